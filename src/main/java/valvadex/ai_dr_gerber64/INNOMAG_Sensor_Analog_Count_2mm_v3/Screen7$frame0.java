@@ -1,0 +1,72 @@
+package valvadex.ai_dr_gerber64.INNOMAG_Sensor_Analog_Count_2mm_v3;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+
+/**
+ * One tick of Cl_BT_read$Timer: the values parsed from the received line, and the two tests that
+ * the timer ANDs before it shows each of them. A value shows only when it is not empty and is a
+ * number.
+ */
+public class Screen7$frame0 extends ModuleBody {
+  Object $counter;
+  Object $AWert;
+  Object $BWert;
+  final ModuleMethod lambda$Fn39 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod lambda$Fn41 = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod lambda$Fn44 = new ModuleMethod(this, 6, null, 0);
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 1: return lambda40();
+      case 2: return lambda41();
+      case 3: return lambda42();
+      case 4: return lambda43();
+      case 5: return lambda44();
+      case 6: return lambda45();
+      default: return super.apply0(method);
+    }
+  }
+
+  Object lambda40() throws Throwable {
+    return notEmpty($counter, Screen7.Lit110, Screen7.Lit111);
+  }
+
+  Object lambda41() throws Throwable {
+    return isNumber($counter, Screen7.Lit112);
+  }
+
+  Object lambda42() throws Throwable {
+    return notEmpty($AWert, Screen7.Lit119, Screen7.Lit120);
+  }
+
+  Object lambda43() throws Throwable {
+    return isNumber($AWert, Screen7.Lit121);
+  }
+
+  Object lambda44() throws Throwable {
+    return notEmpty($BWert, Screen7.Lit128, Screen7.Lit129);
+  }
+
+  Object lambda45() throws Throwable {
+    return isNumber($BWert, Screen7.Lit130);
+  }
+
+  // not(is text empty?(value))
+  private static Object notEmpty(Object value, Object textTypes, Object booleanTypes) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot,
+        LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textTypes, "is text empty?")), booleanTypes, "not");
+  }
+
+  // is number?(value)
+  private static Object isNumber(Object value, Object textTypes) throws Throwable {
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(value), textTypes, "is number?");
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the old Kawa runtime's gnu.kawa.reflect.SlotSet, written from this app's callers.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+/** set-field!: stores a value in an object's public field of the given name. */
+public class SlotSet {
+  public static final Procedure set$Mnfield$Ex = new Procedure() {
+    @Override
+    public Object apply3(Object object, Object name, Object value) throws Throwable {
+      object.getClass().getField(name.toString()).set(object, value);
+      return Values.empty;
+    }
+  };
+}

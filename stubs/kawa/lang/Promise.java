@@ -1,0 +1,22 @@
+// Stand-in for the old Kawa runtime's kawa.lang.Promise, written from this app's callers.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** A delayed value: the thunk runs on the first force, and later forces give the same value. */
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}

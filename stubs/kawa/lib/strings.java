@@ -1,0 +1,33 @@
+// Stand-in for the old Kawa runtime's kawa.lib.strings, written from this app's callers.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.math.IntNum;
+
+/** Scheme's string procedures. */
+public class strings extends ModuleBody {
+  public static final strings $instance = new strings();
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+  public static final ModuleMethod string$Mnlength = new ModuleMethod($instance, 2, "string-length", 4097);
+
+  /** The texts one after the other. */
+  public static FString stringAppend(Object... texts) {
+    StringBuilder out = new StringBuilder();
+    for (Object text : texts) {
+      out.append((CharSequence) text);
+    }
+    return new FString(out.toString());
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object text) throws Throwable {
+    return method.selector == 2 ? IntNum.make(((CharSequence) text).length()) : super.apply1(method, text);
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+  }
+}
