@@ -188,8 +188,14 @@ public class runtime extends ModuleBody implements Runnable {
     return null;
   }
 
-  /** Java's answers as block values: whole numbers as IntNum, other numbers as Double. */
+  /**
+   * Java's answers as block values: whole numbers as IntNum, other numbers as Double, and the
+   * two shared Booleans, which the compiled screens compare by identity.
+   */
   private static Object sanitize(Object value) {
+    if (value instanceof Boolean) {
+      return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
       return IntNum.make(BigInteger.valueOf(((Number) value).longValue()));
     }
