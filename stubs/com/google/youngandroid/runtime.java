@@ -175,9 +175,6 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Object number(Object value) {
-    if (value instanceof IntNum || value instanceof Double) {
-      return value;
-    }
     if (value instanceof Number) {
       return sanitize(value);
     }

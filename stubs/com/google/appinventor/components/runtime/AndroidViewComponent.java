@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import java.io.IOException;
