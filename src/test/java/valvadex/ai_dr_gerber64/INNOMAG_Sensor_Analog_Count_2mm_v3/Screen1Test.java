@@ -26,8 +26,10 @@ import java.util.UUID;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -121,6 +123,20 @@ public class Screen1Test {
   public void backClosesTheApplication() {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aClosedScreenLetsGoOfTheDeviceAndStoresItsAddressNoMore() throws Exception {
+    ActivityController<Screen1> closing = Robolectric.buildActivity(Screen1.class).setup();
+    screen = closing.get();
+    openPicker();
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+    screen.onBackPressed();
+    closing.pause().stop().destroy();
+    assertFalse(screen.BluetoothClient1.IsConnected());
+    screen.global_Adress_Bluetooth.StoreValue("Adress", "66:77:88:99:AA:BB");
+    idle(10);
+    assertEquals("66:77:88:99:AA:BB", screen.global_Adress_Bluetooth.GetValue("Adress", "none"));
   }
 
   @Test

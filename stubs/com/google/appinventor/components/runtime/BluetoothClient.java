@@ -13,7 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-/** A Bluetooth serial-port (RFCOMM) client on the device's Bluetooth adapter. */
+/**
+ * A Bluetooth serial-port (RFCOMM) client on the device's Bluetooth adapter. It disconnects when its
+ * screen is destroyed.
+ */
 public class BluetoothClient implements Component {
   private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
@@ -23,6 +26,7 @@ public class BluetoothClient implements Component {
 
   public BluetoothClient(ComponentContainer container) {
     form = container.$form();
+    form.registerForOnDestroy(this::Disconnect);
   }
 
   private BluetoothAdapter adapter() {

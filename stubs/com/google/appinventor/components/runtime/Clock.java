@@ -4,7 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer: while enabled it fires Timer on the main looper every TimerInterval milliseconds. */
+/**
+ * A timer: while enabled, and until its screen is destroyed, it fires Timer on the main looper
+ * every TimerInterval milliseconds.
+ */
 public class Clock implements Component, Runnable {
   private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -13,6 +16,7 @@ public class Clock implements Component, Runnable {
 
   public Clock(ComponentContainer container) {
     form = container.$form();
+    form.registerForOnDestroy(() -> TimerEnabled(false));
     TimerEnabled(true);
   }
 

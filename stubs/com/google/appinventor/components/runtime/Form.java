@@ -15,6 +15,7 @@ import java.util.List;
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   static Form activeForm;
   private static final List<Form> OPEN_FORMS = new ArrayList<>();
+  private final List<Runnable> onDestroyListeners = new ArrayList<>();
 
   private LinearLayout column;
   private String aboutScreen = "";
@@ -50,9 +51,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     activeForm = this;
   }
 
+  /** What a component gives up when its screen is destroyed, such as a timer or a connection. */
+  void registerForOnDestroy(Runnable listener) {
+    onDestroyListeners.add(listener);
+  }
+
   @Override
   protected void onDestroy() {
     OPEN_FORMS.remove(this);
+    onDestroyListeners.forEach(Runnable::run);
     super.onDestroy();
   }
 
