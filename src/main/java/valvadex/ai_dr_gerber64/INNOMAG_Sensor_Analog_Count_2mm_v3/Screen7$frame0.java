@@ -36,27 +36,27 @@ public class Screen7$frame0 extends ModuleBody {
   }
 
   Object lambda40() throws Throwable {
-    return notEmpty($counter, Screen7.Lit110, Screen7.Lit111);
+    return notEmpty($counter, Screen7.LOC_766734, Screen7.LOC_766761);
   }
 
   Object lambda41() throws Throwable {
-    return isNumber($counter, Screen7.Lit112);
+    return isNumber($counter, Screen7.LOC_766857);
   }
 
   Object lambda42() throws Throwable {
-    return notEmpty($AWert, Screen7.Lit119, Screen7.Lit120);
+    return notEmpty($AWert, Screen7.LOC_767625, Screen7.LOC_767652);
   }
 
   Object lambda43() throws Throwable {
-    return isNumber($AWert, Screen7.Lit121);
+    return isNumber($AWert, Screen7.LOC_767746);
   }
 
   Object lambda44() throws Throwable {
-    return notEmpty($BWert, Screen7.Lit128, Screen7.Lit129);
+    return notEmpty($BWert, Screen7.LOC_768513, Screen7.LOC_768540);
   }
 
   Object lambda45() throws Throwable {
-    return isNumber($BWert, Screen7.Lit130);
+    return isNumber($BWert, Screen7.LOC_768634);
   }
 
   // not(is text empty?(value))

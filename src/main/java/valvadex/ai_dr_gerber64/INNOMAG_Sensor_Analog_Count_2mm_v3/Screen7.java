@@ -54,475 +54,472 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class Screen7 extends Form implements Runnable {
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_Screen7;
   
-  static final SimpleSymbol Lit1;
+  static final SimpleSymbol SYM_getMessage;
   
-  static final SimpleSymbol Lit2;
+  static final SimpleSymbol SYM_the_null_value;
   
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol SYM_AppName;
 
-  static final SimpleSymbol Lit4;
+  static final SimpleSymbol SYM_text;
 
-  static final SimpleSymbol Lit5;
+  static final SimpleSymbol SYM_Scrollable;
   
-  static final SimpleSymbol Lit6;
+  static final SimpleSymbol SYM_boolean;
   
-  static final SimpleSymbol Lit7;
+  static final SimpleSymbol SYM_Title;
 
-  static final SimpleSymbol Lit8;
+  static final SimpleSymbol SYM_BluetoothClient1;
   
-  static final SimpleSymbol Lit9;
+  static final SimpleSymbol SYM_Connect;
   
-  static final SimpleSymbol Lit10;
+  static final SimpleSymbol SYM_TinyDB1;
   
-  static final SimpleSymbol Lit11;
+  static final SimpleSymbol SYM_GetValue;
 
-  static final PairWithPosition Lit12;
+  static final PairWithPosition LOC_65693;
   
-  static final PairWithPosition Lit13;
+  static final PairWithPosition LOC_65707;
   
-  static final SimpleSymbol Lit14;
+  static final SimpleSymbol SYM_IsConnected;
   
-  static final SimpleSymbol Lit15;
+  static final SimpleSymbol SYM_BT_Status;
   
-  static final SimpleSymbol Lit16;
+  static final SimpleSymbol SYM_Text;
   
-  static final SimpleSymbol Lit17;
+  static final SimpleSymbol SYM_TextColor;
   
-  static final IntNum Lit18;
+  static final IntNum CONNECTED_TEXT_COLOR;
   
-  static final SimpleSymbol Lit19;
+  static final SimpleSymbol SYM_number;
   
-  static final SimpleSymbol Lit20;
+  static final SimpleSymbol SYM_Cl_BT_read;
   
-  static final SimpleSymbol Lit21;
+  static final SimpleSymbol SYM_TimerEnabled;
   
-  static final IntNum Lit22;
+  static final IntNum NOT_CONNECTED_TEXT_COLOR;
   
-  static final SimpleSymbol Lit23;
+  static final SimpleSymbol SYM_DelimiterByte;
   
-  static final IntNum Lit24;
+  static final IntNum INT_10;
   
-  static final SimpleSymbol Lit25;
+  static final SimpleSymbol SYM_Enabled;
   
-  static final PairWithPosition Lit26;
+  static final PairWithPosition LOC_66285;
   
-  static final SimpleSymbol Lit27;
+  static final SimpleSymbol SYM_ActivityStarter1;
   
-  static final SimpleSymbol Lit28;
+  static final SimpleSymbol SYM_StartActivity;
   
-  static final SimpleSymbol Lit29;
+  static final SimpleSymbol SYM_Screen7_Initialize;
   
-  static final SimpleSymbol Lit30;
+  static final SimpleSymbol SYM_Initialize;
   
-  static final SimpleSymbol Lit31;
+  static final SimpleSymbol SYM_Disconnect;
   
-  static final SimpleSymbol Lit32;
+  static final SimpleSymbol SYM_Screen7_BackPressed;
 
-  static final SimpleSymbol Lit33;
+  static final SimpleSymbol SYM_BackPressed;
   
-  static final FString Lit34;
+  static final FString CLASS_HorizontalArrangement1_Repl;
   
-  static final SimpleSymbol Lit35;
+  static final SimpleSymbol SYM_HorizontalArrangement1;
   
-  static final SimpleSymbol Lit36;
+  static final SimpleSymbol SYM_AlignHorizontal;
   
-  static final IntNum Lit37;
+  static final IntNum INT_3;
   
-  static final SimpleSymbol Lit38;
+  static final SimpleSymbol SYM_AlignVertical;
   
-  static final IntNum Lit39;
+  static final IntNum INT_2;
   
-  static final SimpleSymbol Lit40;
+  static final SimpleSymbol SYM_Width;
   
-  static final IntNum Lit41;
+  static final IntNum INT_M2;
   
-  static final FString Lit42;
+  static final FString CLASS_HorizontalArrangement1;
   
-  static final FString Lit43;
+  static final FString CLASS_Image_Image1_Repl;
   
-  static final SimpleSymbol Lit44;
+  static final SimpleSymbol SYM_Image1;
   
-  static final SimpleSymbol Lit45;
+  static final SimpleSymbol SYM_Picture;
   
-  static final FString Lit46;
+  static final FString CLASS_Image_Image1;
   
-  static final FString Lit47;
+  static final FString CLASS_HorizontalArrangement2_Repl;
   
-  static final SimpleSymbol Lit48;
+  static final SimpleSymbol SYM_HorizontalArrangement2;
   
-  static final FString Lit49;
+  static final FString CLASS_HorizontalArrangement2;
   
-  static final FString Lit50;
+  static final FString CLASS_Label_Label1_Repl;
   
-  static final SimpleSymbol Lit51;
+  static final SimpleSymbol SYM_Label1;
   
-  static final SimpleSymbol Lit52;
+  static final SimpleSymbol SYM_FontBold;
   
-  static final FString Lit53;
+  static final FString CLASS_Label_Label1;
   
-  static final FString Lit54;
+  static final FString CLASS_HorizontalArrangement6_Repl;
   
-  static final SimpleSymbol Lit55;
+  static final SimpleSymbol SYM_HorizontalArrangement6;
   
-  static final FString Lit56;
+  static final FString CLASS_HorizontalArrangement6;
   
-  static final FString Lit57;
+  static final FString CLASS_HorizontalArrangement7_Repl;
   
-  static final SimpleSymbol Lit58;
+  static final SimpleSymbol SYM_HorizontalArrangement7;
   
-  static final IntNum Lit59;
+  static final IntNum INT_M1050;
   
-  static final FString Lit60;
+  static final FString CLASS_HorizontalArrangement7;
   
-  static final FString Lit61;
+  static final FString CLASS_Label_Label2_Repl;
   
-  static final SimpleSymbol Lit62;
+  static final SimpleSymbol SYM_Label2;
   
-  static final FString Lit63;
+  static final FString CLASS_Label_Label2;
   
-  static final FString Lit64;
+  static final FString CLASS_Label_A_Wert_Repl;
   
-  static final SimpleSymbol Lit65;
+  static final SimpleSymbol SYM_A_Wert;
   
-  static final FString Lit66;
+  static final FString CLASS_Label_A_Wert;
   
-  static final FString Lit67;
+  static final FString CLASS_HorizontalArrangement8_Repl;
   
-  static final SimpleSymbol Lit68;
+  static final SimpleSymbol SYM_HorizontalArrangement8;
   
-  static final IntNum Lit69;
+  static final FString CLASS_HorizontalArrangement8;
   
-  static final FString Lit70;
+  static final FString CLASS_Label_Label3_Repl;
   
-  static final FString Lit71;
+  static final SimpleSymbol SYM_Label3;
   
-  static final SimpleSymbol Lit72;
+  static final FString CLASS_Label_Label3;
   
-  static final FString Lit73;
+  static final FString CLASS_Label_B_Wert_Repl;
   
-  static final FString Lit74;
+  static final SimpleSymbol SYM_B_Wert;
   
-  static final SimpleSymbol Lit75;
+  static final FString CLASS_Label_B_Wert;
   
-  static final FString Lit76;
+  static final FString CLASS_HorizontalArrangement9_Repl;
   
-  static final FString Lit77;
+  static final SimpleSymbol SYM_HorizontalArrangement9;
   
-  static final SimpleSymbol Lit78;
+  static final SimpleSymbol SYM_Height;
   
-  static final SimpleSymbol Lit79;
+  static final IntNum INT_20;
   
-  static final IntNum Lit80;
+  static final FString CLASS_HorizontalArrangement9;
   
-  static final FString Lit81;
+  static final FString CLASS_HorizontalArrangement5_Repl;
   
-  static final FString Lit82;
+  static final SimpleSymbol SYM_HorizontalArrangement5;
   
-  static final SimpleSymbol Lit83;
+  static final FString CLASS_HorizontalArrangement5;
   
-  static final FString Lit84;
+  static final FString CLASS_Label_Label4_Repl;
   
-  static final FString Lit85;
+  static final SimpleSymbol SYM_Label4;
   
-  static final SimpleSymbol Lit86;
+  static final FString CLASS_Label_Label4;
   
-  static final FString Lit87;
+  static final FString CLASS_Label_Count_Repl;
   
-  static final FString Lit88;
+  static final SimpleSymbol SYM_Count;
   
-  static final SimpleSymbol Lit89;
+  static final FString CLASS_Label_Count;
   
-  static final FString Lit90;
+  static final FString CLASS_HorizontalArrangement3_Repl;
   
-  static final FString Lit91;
+  static final SimpleSymbol SYM_HorizontalArrangement3;
   
-  static final SimpleSymbol Lit92;
+  static final FString CLASS_HorizontalArrangement3;
   
-  static final FString Lit93;
+  static final FString CLASS_Label_BT_Status_Repl;
   
-  static final FString Lit94;
+  static final FString CLASS_Label_BT_Status;
   
-  static final FString Lit95;
+  static final FString CLASS_Clock_Cl_BT_read_Repl;
   
-  static final FString Lit96;
+  static final SimpleSymbol SYM_TimerInterval;
   
-  static final SimpleSymbol Lit97;
+  static final IntNum INT_1;
   
-  static final IntNum Lit98;
+  static final FString CLASS_Clock_Cl_BT_read;
   
-  static final FString Lit99;
+  static final SimpleSymbol SYM_ReceiveText;
   
-  static final SimpleSymbol Lit100;
+  static final IntNum INT_M1;
   
-  static final IntNum Lit101;
+  static final PairWithPosition LOC_766055;
   
-  static final PairWithPosition Lit102;
+  static final SimpleSymbol SYM_Nachricht;
   
-  static final SimpleSymbol Lit103;
+  static final PairWithPosition LOC_766219;
   
-  static final PairWithPosition Lit104;
+  static final PairWithPosition LOC_766248;
   
-  static final PairWithPosition Lit105;
+  static final PairWithPosition LOC_766503;
   
-  static final PairWithPosition Lit106;
+  static final PairWithPosition LOC_766524;
   
-  static final PairWithPosition Lit107;
+  static final PairWithPosition LOC_766547;
   
-  static final PairWithPosition Lit108;
+  static final SimpleSymbol SYM_counter;
   
-  static final SimpleSymbol Lit109;
+  static final PairWithPosition LOC_766734;
   
-  static final PairWithPosition Lit110;
+  static final PairWithPosition LOC_766761;
   
-  static final PairWithPosition Lit111;
+  static final PairWithPosition LOC_766857;
   
-  static final PairWithPosition Lit112;
+  static final PairWithPosition LOC_767114;
   
-  static final PairWithPosition Lit113;
+  static final PairWithPosition LOC_767143;
   
-  static final PairWithPosition Lit114;
+  static final PairWithPosition LOC_767396;
   
-  static final PairWithPosition Lit115;
+  static final PairWithPosition LOC_767417;
   
-  static final PairWithPosition Lit116;
+  static final PairWithPosition LOC_767440;
   
-  static final PairWithPosition Lit117;
+  static final SimpleSymbol SYM_AWert;
   
-  static final SimpleSymbol Lit118;
+  static final PairWithPosition LOC_767625;
   
-  static final PairWithPosition Lit119;
+  static final PairWithPosition LOC_767652;
   
-  static final PairWithPosition Lit120;
+  static final PairWithPosition LOC_767746;
   
-  static final PairWithPosition Lit121;
+  static final PairWithPosition LOC_768002;
   
-  static final PairWithPosition Lit122;
+  static final PairWithPosition LOC_768031;
   
-  static final PairWithPosition Lit123;
+  static final PairWithPosition LOC_768284;
   
-  static final PairWithPosition Lit124;
+  static final PairWithPosition LOC_768305;
   
-  static final PairWithPosition Lit125;
+  static final PairWithPosition LOC_768328;
   
-  static final PairWithPosition Lit126;
+  static final SimpleSymbol SYM_BWert;
   
-  static final SimpleSymbol Lit127;
+  static final PairWithPosition LOC_768513;
   
-  static final PairWithPosition Lit128;
+  static final PairWithPosition LOC_768540;
   
-  static final PairWithPosition Lit129;
+  static final PairWithPosition LOC_768634;
   
-  static final PairWithPosition Lit130;
+  static final SimpleSymbol SYM_Cl_BT_read_Timer;
   
-  static final SimpleSymbol Lit131;
+  static final SimpleSymbol SYM_Timer;
   
-  static final SimpleSymbol Lit132;
+  static final FString CLASS_ActivityStarter_Repl;
   
-  static final FString Lit133;
+  static final SimpleSymbol SYM_Action;
   
-  static final SimpleSymbol Lit134;
+  static final FString CLASS_ActivityStarter;
   
-  static final FString Lit135;
+  static final FString CLASS_BluetoothClient_Repl;
   
-  static final FString Lit136;
+  static final FString CLASS_BluetoothClient;
   
-  static final FString Lit137;
+  static final FString CLASS_TinyDB_Repl;
   
-  static final FString Lit138;
+  static final FString CLASS_TinyDB;
   
-  static final FString Lit139;
+  static final SimpleSymbol SYM_get_simple_name;
   
-  static final SimpleSymbol Lit140;
+  static final SimpleSymbol SYM_android_log_form;
   
-  static final SimpleSymbol Lit141;
+  static final SimpleSymbol SYM_add_to_form_environment;
   
-  static final SimpleSymbol Lit142;
+  static final SimpleSymbol SYM_lookup_in_form_environment;
   
-  static final SimpleSymbol Lit143;
+  static final SimpleSymbol SYM_is_bound_in_form_environment;
   
-  static final SimpleSymbol Lit144;
+  static final SimpleSymbol SYM_add_to_global_var_environment;
   
-  static final SimpleSymbol Lit145;
+  static final SimpleSymbol SYM_add_to_events;
   
-  static final SimpleSymbol Lit146;
+  static final SimpleSymbol SYM_add_to_components;
   
-  static final SimpleSymbol Lit147;
+  static final SimpleSymbol SYM_add_to_global_vars;
   
-  static final SimpleSymbol Lit148;
+  static final SimpleSymbol SYM_add_to_form_do_after_creation;
   
-  static final SimpleSymbol Lit149;
+  static final SimpleSymbol SYM_send_error;
   
-  static final SimpleSymbol Lit150;
+  static final SimpleSymbol SYM_dispatchEvent;
   
-  static final SimpleSymbol Lit151;
+  static final SimpleSymbol SYM_dispatchGenericEvent;
   
-  static final SimpleSymbol Lit152;
+  static final SimpleSymbol SYM_lookup_handler;
   
-  static final SimpleSymbol Lit153;
-  
-  static final SimpleSymbol Lit154;
+  static final SimpleSymbol SYM_any;
 
   static {
     try {
       // readResolve interns each symbol, so equal names give the same object and identity
       // comparisons hold.
-      Lit154 = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
-      Lit153 = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
-      Lit152 = ((SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve());
-      Lit151 = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
-      Lit150 = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
-      Lit149 = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      Lit148 = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
-      Lit147 = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
-      Lit146 = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
-      Lit145 = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
-      Lit144 = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      Lit143 = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
-      Lit142 = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
-      Lit141 = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
-      Lit140 = ((SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve());
-      Lit139 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit138 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit137 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-      Lit136 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-      Lit135 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit134 = ((SimpleSymbol) new SimpleSymbol("Action").readResolve());
-      Lit133 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit132 = ((SimpleSymbol) new SimpleSymbol("Timer").readResolve());
-      Lit131 = ((SimpleSymbol) new SimpleSymbol("Cl_BT_read$Timer").readResolve());
-      Lit4 = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
-      Lit130 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768634);
-      Lit6 = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
-      Lit129 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768540);
-      Lit128 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768513);
-      Lit127 = ((SimpleSymbol) new SimpleSymbol("$BWert").readResolve());
-      Lit19 = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
-      Lit126 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768341), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768334), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768328);
-      Lit125 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768313), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768305);
-      Lit124 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768284);
-      Lit123 = PairWithPosition.make(Lit154, PairWithPosition.make(Lit154, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768036), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768031);
-      Lit122 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768008), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768002);
-      Lit121 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767746);
-      Lit120 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767652);
-      Lit119 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767625);
-      Lit118 = ((SimpleSymbol) new SimpleSymbol("$AWert").readResolve());
-      Lit117 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767453), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767446), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767440);
-      Lit116 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767425), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767417);
-      Lit115 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767396);
-      Lit114 = PairWithPosition.make(Lit154, PairWithPosition.make(Lit154, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767148), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767143);
-      Lit113 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767120), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767114);
-      Lit112 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766857);
-      Lit111 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766761);
-      Lit110 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766734);
-      Lit109 = ((SimpleSymbol) new SimpleSymbol("$counter").readResolve());
-      Lit108 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766560), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766553), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766547);
-      Lit107 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766532), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766524);
-      Lit106 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766503);
-      Lit105 = PairWithPosition.make(Lit154, PairWithPosition.make(Lit154, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766253), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766248);
-      Lit104 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766225), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766219);
-      Lit103 = ((SimpleSymbol) new SimpleSymbol("$Nachricht").readResolve());
-      Lit102 = PairWithPosition.make(Lit19, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766055);
-      Lit101 = IntNum.make(-1);
-      Lit100 = ((SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve());
-      Lit99 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit98 = IntNum.make(1);
-      Lit97 = ((SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve());
-      Lit96 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit92 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve());
-      Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = ((SimpleSymbol) new SimpleSymbol("Count").readResolve());
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = ((SimpleSymbol) new SimpleSymbol("Label4").readResolve());
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit83 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve());
-      Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit80 = IntNum.make(20);
-      Lit79 = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
-      Lit78 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve());
-      Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit75 = ((SimpleSymbol) new SimpleSymbol("B_Wert").readResolve());
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = ((SimpleSymbol) new SimpleSymbol("Label3").readResolve());
-      Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit69 = IntNum.make(-1050);
-      Lit68 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve());
-      Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = ((SimpleSymbol) new SimpleSymbol("A_Wert").readResolve());
-      Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = ((SimpleSymbol) new SimpleSymbol("Label2").readResolve());
-      Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit59 = IntNum.make(-1050);
-      Lit58 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve());
-      Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit55 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve());
-      Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit52 = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
-      Lit51 = ((SimpleSymbol) new SimpleSymbol("Label1").readResolve());
-      Lit50 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit48 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve());
-      Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit46 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit45 = ((SimpleSymbol) new SimpleSymbol("Picture").readResolve());
-      Lit44 = ((SimpleSymbol) new SimpleSymbol("Image1").readResolve());
-      Lit43 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit41 = IntNum.make(-2);
-      Lit40 = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
-      Lit39 = IntNum.make(2);
-      Lit38 = ((SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve());
-      Lit37 = IntNum.make(3);
-      Lit36 = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
-      Lit35 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve());
-      Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit33 = ((SimpleSymbol) new SimpleSymbol("BackPressed").readResolve());
-      Lit32 = ((SimpleSymbol) new SimpleSymbol("Screen7$BackPressed").readResolve());
-      Lit31 = ((SimpleSymbol) new SimpleSymbol("Disconnect").readResolve());
-      Lit30 = ((SimpleSymbol) new SimpleSymbol("Initialize").readResolve());
-      Lit29 = ((SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve());
-      Lit28 = ((SimpleSymbol) new SimpleSymbol("StartActivity").readResolve());
-      Lit27 = ((SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve());
-      Lit26 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 66285);
-      Lit25 = ((SimpleSymbol) new SimpleSymbol("Enabled").readResolve());
-      Lit24 = IntNum.make(10);
-      Lit23 = ((SimpleSymbol) new SimpleSymbol("DelimiterByte").readResolve());
-      Lit22 = IntNum.make(-65536);
-      Lit21 = ((SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve());
-      Lit20 = ((SimpleSymbol) new SimpleSymbol("Cl_BT_read").readResolve());
-      Lit18 = IntNum.make(-16711936);
-      Lit17 = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
-      Lit16 = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
-      Lit15 = ((SimpleSymbol) new SimpleSymbol("BT_Status").readResolve());
-      Lit14 = ((SimpleSymbol) new SimpleSymbol("IsConnected").readResolve());
-      Lit13 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 65707);
-      Lit12 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit154, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 65699), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 65693);
-      Lit11 = ((SimpleSymbol) new SimpleSymbol("GetValue").readResolve());
-      Lit10 = ((SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve());
-      Lit9 = ((SimpleSymbol) new SimpleSymbol("Connect").readResolve());
-      Lit8 = ((SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve());
-      Lit7 = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
-      Lit5 = ((SimpleSymbol) new SimpleSymbol("Scrollable").readResolve());
-      Lit3 = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
-      Lit2 = ((SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve());
-      Lit1 = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
-      Lit0 = ((SimpleSymbol) new SimpleSymbol("Screen7").readResolve());
+      SYM_any = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
+      SYM_lookup_handler = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
+      SYM_dispatchGenericEvent = ((SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve());
+      SYM_dispatchEvent = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
+      SYM_send_error = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
+      SYM_add_to_form_do_after_creation = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      SYM_add_to_global_vars = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
+      SYM_add_to_components = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
+      SYM_add_to_events = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
+      SYM_add_to_global_var_environment = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
+      SYM_is_bound_in_form_environment = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      SYM_lookup_in_form_environment = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
+      SYM_add_to_form_environment = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
+      SYM_android_log_form = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
+      SYM_get_simple_name = ((SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve());
+      CLASS_TinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
+      CLASS_TinyDB_Repl = new FString("com.google.appinventor.components.runtime.TinyDB");
+      CLASS_BluetoothClient = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+      CLASS_BluetoothClient_Repl = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+      CLASS_ActivityStarter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      SYM_Action = ((SimpleSymbol) new SimpleSymbol("Action").readResolve());
+      CLASS_ActivityStarter_Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      SYM_Timer = ((SimpleSymbol) new SimpleSymbol("Timer").readResolve());
+      SYM_Cl_BT_read_Timer = ((SimpleSymbol) new SimpleSymbol("Cl_BT_read$Timer").readResolve());
+      SYM_text = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
+      LOC_768634 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768634);
+      SYM_boolean = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
+      LOC_768540 = PairWithPosition.make(SYM_boolean, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768540);
+      LOC_768513 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768513);
+      SYM_BWert = ((SimpleSymbol) new SimpleSymbol("$BWert").readResolve());
+      SYM_number = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
+      LOC_768328 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768341), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768334), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768328);
+      LOC_768305 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768313), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768305);
+      LOC_768284 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768284);
+      LOC_768031 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768036), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768031);
+      LOC_768002 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768008), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 768002);
+      LOC_767746 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767746);
+      LOC_767652 = PairWithPosition.make(SYM_boolean, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767652);
+      LOC_767625 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767625);
+      SYM_AWert = ((SimpleSymbol) new SimpleSymbol("$AWert").readResolve());
+      LOC_767440 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767453), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767446), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767440);
+      LOC_767417 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767425), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767417);
+      LOC_767396 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767396);
+      LOC_767143 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767148), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767143);
+      LOC_767114 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767120), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 767114);
+      LOC_766857 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766857);
+      LOC_766761 = PairWithPosition.make(SYM_boolean, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766761);
+      LOC_766734 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766734);
+      SYM_counter = ((SimpleSymbol) new SimpleSymbol("$counter").readResolve());
+      LOC_766547 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766560), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766553), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766547);
+      LOC_766524 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766532), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766524);
+      LOC_766503 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766503);
+      LOC_766248 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766253), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766248);
+      LOC_766219 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766225), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766219);
+      SYM_Nachricht = ((SimpleSymbol) new SimpleSymbol("$Nachricht").readResolve());
+      LOC_766055 = PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 766055);
+      INT_M1 = IntNum.make(-1);
+      SYM_ReceiveText = ((SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve());
+      CLASS_Clock_Cl_BT_read = new FString("com.google.appinventor.components.runtime.Clock");
+      INT_1 = IntNum.make(1);
+      SYM_TimerInterval = ((SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve());
+      CLASS_Clock_Cl_BT_read_Repl = new FString("com.google.appinventor.components.runtime.Clock");
+      CLASS_Label_BT_Status = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_Label_BT_Status_Repl = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_HorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HorizontalArrangement3 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve());
+      CLASS_HorizontalArrangement3_Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_Label_Count = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Count = ((SimpleSymbol) new SimpleSymbol("Count").readResolve());
+      CLASS_Label_Count_Repl = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_Label_Label4 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label4 = ((SimpleSymbol) new SimpleSymbol("Label4").readResolve());
+      CLASS_Label_Label4_Repl = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_HorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HorizontalArrangement5 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve());
+      CLASS_HorizontalArrangement5_Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HorizontalArrangement9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_20 = IntNum.make(20);
+      SYM_Height = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
+      SYM_HorizontalArrangement9 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve());
+      CLASS_HorizontalArrangement9_Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_Label_B_Wert = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_B_Wert = ((SimpleSymbol) new SimpleSymbol("B_Wert").readResolve());
+      CLASS_Label_B_Wert_Repl = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_Label_Label3 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label3 = ((SimpleSymbol) new SimpleSymbol("Label3").readResolve());
+      CLASS_Label_Label3_Repl = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_HorizontalArrangement8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HorizontalArrangement8 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve());
+      CLASS_HorizontalArrangement8_Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_Label_A_Wert = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_A_Wert = ((SimpleSymbol) new SimpleSymbol("A_Wert").readResolve());
+      CLASS_Label_A_Wert_Repl = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_Label_Label2 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label2 = ((SimpleSymbol) new SimpleSymbol("Label2").readResolve());
+      CLASS_Label_Label2_Repl = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_HorizontalArrangement7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_M1050 = IntNum.make(-1050);
+      SYM_HorizontalArrangement7 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve());
+      CLASS_HorizontalArrangement7_Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HorizontalArrangement6 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve());
+      CLASS_HorizontalArrangement6_Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_Label_Label1 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_FontBold = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
+      SYM_Label1 = ((SimpleSymbol) new SimpleSymbol("Label1").readResolve());
+      CLASS_Label_Label1_Repl = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_HorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HorizontalArrangement2 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve());
+      CLASS_HorizontalArrangement2_Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_Image_Image1 = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_Picture = ((SimpleSymbol) new SimpleSymbol("Picture").readResolve());
+      SYM_Image1 = ((SimpleSymbol) new SimpleSymbol("Image1").readResolve());
+      CLASS_Image_Image1_Repl = new FString("com.google.appinventor.components.runtime.Image");
+      CLASS_HorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_M2 = IntNum.make(-2);
+      SYM_Width = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
+      INT_2 = IntNum.make(2);
+      SYM_AlignVertical = ((SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve());
+      INT_3 = IntNum.make(3);
+      SYM_AlignHorizontal = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
+      SYM_HorizontalArrangement1 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve());
+      CLASS_HorizontalArrangement1_Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_BackPressed = ((SimpleSymbol) new SimpleSymbol("BackPressed").readResolve());
+      SYM_Screen7_BackPressed = ((SimpleSymbol) new SimpleSymbol("Screen7$BackPressed").readResolve());
+      SYM_Disconnect = ((SimpleSymbol) new SimpleSymbol("Disconnect").readResolve());
+      SYM_Initialize = ((SimpleSymbol) new SimpleSymbol("Initialize").readResolve());
+      SYM_Screen7_Initialize = ((SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve());
+      SYM_StartActivity = ((SimpleSymbol) new SimpleSymbol("StartActivity").readResolve());
+      SYM_ActivityStarter1 = ((SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve());
+      LOC_66285 = PairWithPosition.make(SYM_boolean, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 66285);
+      SYM_Enabled = ((SimpleSymbol) new SimpleSymbol("Enabled").readResolve());
+      INT_10 = IntNum.make(10);
+      SYM_DelimiterByte = ((SimpleSymbol) new SimpleSymbol("DelimiterByte").readResolve());
+      NOT_CONNECTED_TEXT_COLOR = IntNum.make(-65536);
+      SYM_TimerEnabled = ((SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve());
+      SYM_Cl_BT_read = ((SimpleSymbol) new SimpleSymbol("Cl_BT_read").readResolve());
+      CONNECTED_TEXT_COLOR = IntNum.make(-16711936);
+      SYM_TextColor = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
+      SYM_Text = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
+      SYM_BT_Status = ((SimpleSymbol) new SimpleSymbol("BT_Status").readResolve());
+      SYM_IsConnected = ((SimpleSymbol) new SimpleSymbol("IsConnected").readResolve());
+      LOC_65707 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 65707);
+      LOC_65693 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 65699), "/tmp/1572773119444_0.9956060729662731-0/youngandroidproject/../src/valvadex/ai_example_user/Acme_Sensor_Analog_Count_2mm_v3/Screen7.yail", 65693);
+      SYM_GetValue = ((SimpleSymbol) new SimpleSymbol("GetValue").readResolve());
+      SYM_TinyDB1 = ((SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve());
+      SYM_Connect = ((SimpleSymbol) new SimpleSymbol("Connect").readResolve());
+      SYM_BluetoothClient1 = ((SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve());
+      SYM_Title = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
+      SYM_Scrollable = ((SimpleSymbol) new SimpleSymbol("Scrollable").readResolve());
+      SYM_AppName = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
+      SYM_the_null_value = ((SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve());
+      SYM_getMessage = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
+      SYM_Screen7 = ((SimpleSymbol) new SimpleSymbol("Screen7").readResolve());
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -745,12 +742,12 @@ public class Screen7 extends Form implements Runnable {
     runtimeModule.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environments are named "Screen7" and "Screen7-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen7));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Screen7), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define has finished building the form.
     screen7Instance = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_Screen7;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -766,175 +763,175 @@ public class Screen7 extends Form implements Runnable {
     // In the REPL, properties and handlers take effect at once; the compiled app only records them
     // for $define.
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Acme_Sensor_Analog_Count", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Screen7", Lit4), result);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_AppName, "Acme_Sensor_Analog_Count", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_Title, "Screen7", SYM_text), result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropsThunk));
     } 
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      runtime.addToCurrentFormEnvironment(Lit29, this.Screen7$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_Screen7_Initialize, this.Screen7$Initialize);
     } else {
-      addToFormEnvironment(Lit29, this.Screen7$Initialize);
+      addToFormEnvironment(SYM_Screen7_Initialize, this.Screen7$Initialize);
     } 
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen7", "Initialize");
     } else {
-      addToEvents(Lit0, Lit30);
+      addToEvents(SYM_Screen7, SYM_Initialize);
     } 
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      runtime.addToCurrentFormEnvironment(Lit32, this.Screen7$BackPressed);
+      runtime.addToCurrentFormEnvironment(SYM_Screen7_BackPressed, this.Screen7$BackPressed);
     } else {
-      addToFormEnvironment(Lit32, this.Screen7$BackPressed);
+      addToFormEnvironment(SYM_Screen7_BackPressed, this.Screen7$BackPressed);
     } 
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen7", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit33);
+      addToEvents(SYM_Screen7, SYM_BackPressed);
     } 
     // Each field is cleared before registration; the compiled app assigns the real object later in
     // $define.
     this.HorizontalArrangement1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, ha1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement1_Repl, SYM_HorizontalArrangement1, ha1ReplThunk), result);
     } else {
-      // Lit0 as container places a component directly on the screen. Each container call must stay
+      // SYM_Screen7 as container places a component directly on the screen. Each container call must stay
       // ahead of the calls for its children.
-      addToComponents(Lit0, Lit42, Lit35, ha1CompiledThunk);
+      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement1, SYM_HorizontalArrangement1, ha1CompiledThunk);
     } 
     this.Image1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit43, Lit44, image1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, CLASS_Image_Image1_Repl, SYM_Image1, image1ReplThunk), result);
     } else {
-      addToComponents(Lit35, Lit46, Lit44, image1CompiledThunk);
+      addToComponents(SYM_HorizontalArrangement1, CLASS_Image_Image1, SYM_Image1, image1CompiledThunk);
     } 
     this.HorizontalArrangement2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, ha2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement2_Repl, SYM_HorizontalArrangement2, ha2ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit49, Lit48, ha2CompiledThunk);
+      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement2, SYM_HorizontalArrangement2, ha2CompiledThunk);
     } 
     this.Label1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit50, Lit51, label1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, CLASS_Label_Label1_Repl, SYM_Label1, label1ReplThunk), result);
     } else {
-      addToComponents(Lit48, Lit53, Lit51, label1CompiledThunk);
+      addToComponents(SYM_HorizontalArrangement2, CLASS_Label_Label1, SYM_Label1, label1CompiledThunk);
     } 
     this.HorizontalArrangement6 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, ha6ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement6_Repl, SYM_HorizontalArrangement6, ha6ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit56, Lit55, ha6CompiledThunk);
+      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement6, SYM_HorizontalArrangement6, ha6CompiledThunk);
     } 
     this.HorizontalArrangement7 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       // HorizontalArrangement7 and 8 sit inside HorizontalArrangement6, each holding a caption
       // label and a value label.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit57, Lit58, ha7ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement6, CLASS_HorizontalArrangement7_Repl, SYM_HorizontalArrangement7, ha7ReplThunk), result);
     } else {
-      addToComponents(Lit55, Lit60, Lit58, ha7CompiledThunk);
+      addToComponents(SYM_HorizontalArrangement6, CLASS_HorizontalArrangement7, SYM_HorizontalArrangement7, ha7CompiledThunk);
     } 
     this.Label2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit61, Lit62, label2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement7, CLASS_Label_Label2_Repl, SYM_Label2, label2ReplThunk), result);
     } else {
-      addToComponents(Lit58, Lit63, Lit62, label2CompiledThunk);
+      addToComponents(SYM_HorizontalArrangement7, CLASS_Label_Label2, SYM_Label2, label2CompiledThunk);
     } 
     this.A_Wert = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit64, Lit65, aWertReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement7, CLASS_Label_A_Wert_Repl, SYM_A_Wert, aWertReplThunk), result);
     } else {
-      addToComponents(Lit58, Lit66, Lit65, aWertCompiledThunk);
+      addToComponents(SYM_HorizontalArrangement7, CLASS_Label_A_Wert, SYM_A_Wert, aWertCompiledThunk);
     } 
     this.HorizontalArrangement8 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit67, Lit68, ha8ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement6, CLASS_HorizontalArrangement8_Repl, SYM_HorizontalArrangement8, ha8ReplThunk), result);
     } else {
-      addToComponents(Lit55, Lit70, Lit68, ha8CompiledThunk);
+      addToComponents(SYM_HorizontalArrangement6, CLASS_HorizontalArrangement8, SYM_HorizontalArrangement8, ha8CompiledThunk);
     } 
     this.Label3 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit71, Lit72, label3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement8, CLASS_Label_Label3_Repl, SYM_Label3, label3ReplThunk), result);
     } else {
-      addToComponents(Lit68, Lit73, Lit72, label3CompiledThunk);
+      addToComponents(SYM_HorizontalArrangement8, CLASS_Label_Label3, SYM_Label3, label3CompiledThunk);
     } 
     this.B_Wert = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit74, Lit75, bWertReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement8, CLASS_Label_B_Wert_Repl, SYM_B_Wert, bWertReplThunk), result);
     } else {
-      addToComponents(Lit68, Lit76, Lit75, bWertCompiledThunk);
+      addToComponents(SYM_HorizontalArrangement8, CLASS_Label_B_Wert, SYM_B_Wert, bWertCompiledThunk);
     } 
     this.HorizontalArrangement9 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, ha9ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement9_Repl, SYM_HorizontalArrangement9, ha9ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit81, Lit78, ha9CompiledThunk);
+      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement9, SYM_HorizontalArrangement9, ha9CompiledThunk);
     } 
     this.HorizontalArrangement5 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, ha5ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement5_Repl, SYM_HorizontalArrangement5, ha5ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit84, Lit83, ha5CompiledThunk);
+      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement5, SYM_HorizontalArrangement5, ha5CompiledThunk);
     } 
     this.Label4 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit85, Lit86, label4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement5, CLASS_Label_Label4_Repl, SYM_Label4, label4ReplThunk), result);
     } else {
-      addToComponents(Lit83, Lit87, Lit86, label4CompiledThunk);
+      addToComponents(SYM_HorizontalArrangement5, CLASS_Label_Label4, SYM_Label4, label4CompiledThunk);
     } 
     this.Count = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit88, Lit89, countReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement5, CLASS_Label_Count_Repl, SYM_Count, countReplThunk), result);
     } else {
-      addToComponents(Lit83, Lit90, Lit89, countCompiledThunk);
+      addToComponents(SYM_HorizontalArrangement5, CLASS_Label_Count, SYM_Count, countCompiledThunk);
     } 
     this.HorizontalArrangement3 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, ha3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement3_Repl, SYM_HorizontalArrangement3, ha3ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit93, Lit92, ha3CompiledThunk);
+      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement3, SYM_HorizontalArrangement3, ha3CompiledThunk);
     } 
     this.BT_Status = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit94, Lit15, btStatusReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, CLASS_Label_BT_Status_Repl, SYM_BT_Status, btStatusReplThunk), result);
     } else {
-      addToComponents(Lit92, Lit95, Lit15, btStatusCompiledThunk);
+      addToComponents(SYM_HorizontalArrangement3, CLASS_Label_BT_Status, SYM_BT_Status, btStatusCompiledThunk);
     } 
     this.Cl_BT_read = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit20, clBtReadReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_Clock_Cl_BT_read_Repl, SYM_Cl_BT_read, clBtReadReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit99, Lit20, clBtReadCompiledThunk);
+      addToComponents(SYM_Screen7, CLASS_Clock_Cl_BT_read, SYM_Cl_BT_read, clBtReadCompiledThunk);
     } 
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      runtime.addToCurrentFormEnvironment(Lit131, this.Cl_BT_read$Timer);
+      runtime.addToCurrentFormEnvironment(SYM_Cl_BT_read_Timer, this.Cl_BT_read$Timer);
     } else {
-      addToFormEnvironment(Lit131, this.Cl_BT_read$Timer);
+      addToFormEnvironment(SYM_Cl_BT_read_Timer, this.Cl_BT_read$Timer);
     } 
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Cl_BT_read", "Timer");
     } else {
-      addToEvents(Lit20, Lit132);
+      addToEvents(SYM_Cl_BT_read, SYM_Timer);
     } 
     this.ActivityStarter1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit27, activityStarter1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_ActivityStarter_Repl, SYM_ActivityStarter1, activityStarter1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit135, Lit27, activityStarter1CompiledThunk);
+      addToComponents(SYM_Screen7, CLASS_ActivityStarter, SYM_ActivityStarter1, activityStarter1CompiledThunk);
     } 
     this.BluetoothClient1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       // FALSE in place of a property thunk: this non-visible component has no designer properties
       // to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit8, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_BluetoothClient_Repl, SYM_BluetoothClient1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit137, Lit8, Boolean.FALSE);
+      addToComponents(SYM_Screen7, CLASS_BluetoothClient, SYM_BluetoothClient1, Boolean.FALSE);
     } 
     this.TinyDB1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit10, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_TinyDB_Repl, SYM_TinyDB1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit139, Lit10, Boolean.FALSE);
+      addToComponents(SYM_Screen7, CLASS_TinyDB, SYM_TinyDB1, Boolean.FALSE);
     } 
     runtime.initRuntime();
   }
@@ -944,44 +941,44 @@ public class Screen7 extends Form implements Runnable {
    * settings in run() and must be changed together with them.
    */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Acme_Sensor_Analog_Count", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Screen7", Lit4);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_AppName, "Acme_Sensor_Analog_Count", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_Title, "Screen7", SYM_text);
   }
   
   public Object Screen7$Initialize() throws Throwable {
     runtime.setThisForm();
     // Connect to the device address stored in TinyDB and show the connection state.
-    if (runtime.callComponentMethod(Lit8, Lit9, LList.list1(runtime.callComponentMethod(Lit10, Lit11, LList.list2("Adress", "0"), Lit12)), Lit13) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(SYM_BluetoothClient1, SYM_Connect, LList.list1(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("Adress", "0"), LOC_65693)), LOC_65707) != Boolean.FALSE) {
       // The address comes from TinyDB key "Adress", with "0" when nothing is stored. Even when
       // Connect reports true, IsConnected is checked again, and the read timer starts only if it
       // holds. If Connect returns false, BT_Status keeps its designer text and the timer stays
       // off.
-      if (runtime.getProperty$1(Lit8, Lit14) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "Connected", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Lit18, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Boolean.TRUE, Lit6);
+      if (runtime.getProperty$1(SYM_BluetoothClient1, SYM_IsConnected) != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_BT_Status, SYM_Text, "Connected", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_BT_Status, SYM_TextColor, CONNECTED_TEXT_COLOR, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Cl_BT_read, SYM_TimerEnabled, Boolean.TRUE, SYM_boolean);
       } else {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "Not Connected", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Lit22, Lit19);
+        runtime.setAndCoerceProperty$Ex(SYM_BT_Status, SYM_Text, "Not Connected", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_BT_Status, SYM_TextColor, NOT_CONNECTED_TEXT_COLOR, SYM_number);
       } 
     } 
     // DelimiterByte is set to 10 after the connect attempt, whatever its outcome. The timer's
     // negative-count read depends on it.
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit23, Lit24, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_BluetoothClient1, SYM_DelimiterByte, INT_10, SYM_number);
     // The connection is tried before checking whether Bluetooth is enabled. When it is disabled,
     // ActivityStarter1 is started with the enable-request Action from its designer properties;
     // otherwise nothing more happens.
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit8, Lit25)), Lit26, "not") != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty)
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BluetoothClient1, SYM_Enabled)), LOC_66285, "not") != Boolean.FALSE
+        ? runtime.callComponentMethod(SYM_ActivityStarter1, SYM_StartActivity, LList.Empty, LList.Empty)
         : Values.empty;
   }
   
   public Object Screen7$BackPressed() throws Throwable {
     runtime.setThisForm();
     // The timer is stopped before Disconnect so that no later tick reads from a closed connection.
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Boolean.FALSE, Lit6);
-    runtime.callComponentMethod(Lit8, Lit31, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_Cl_BT_read, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
+    runtime.callComponentMethod(SYM_BluetoothClient1, SYM_Disconnect, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
@@ -990,210 +987,210 @@ public class Screen7 extends Form implements Runnable {
    * Edit both together.
    */
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit40, Lit41, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, INT_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, INT_M2, SYM_number);
   }
   
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit40, Lit41, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, INT_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, INT_M2, SYM_number);
   }
   
   /**
    * Identical pair again; the image file name must exist among the app's assets.
    */
   static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, "Innomag_Logo4c_messe.gif", Lit4);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "Innomag_Logo4c_messe.gif", SYM_text);
   }
   
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, "Innomag_Logo4c_messe.gif", Lit4);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "Innomag_Logo4c_messe.gif", SYM_text);
   }
   
   /**
    * Identical pair for HorizontalArrangement2; keep both in step.
    */
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit37, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit38, Lit39, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit40, Lit41, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignHorizontal, INT_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignVertical, INT_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Width, INT_M2, SYM_number);
   }
   
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit37, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit38, Lit39, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit40, Lit41, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignHorizontal, INT_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignVertical, INT_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Width, INT_M2, SYM_number);
   }
   
   /**
    * Identical pair for Label1; keep both in step.
    */
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit16, "Counter", Lit4);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Counter", SYM_text);
   }
   
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit16, "Counter", Lit4);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Counter", SYM_text);
   }
   
   /**
    * Identical pair for HorizontalArrangement6, which holds the A and B rows.
    */
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit36, Lit37, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit38, Lit39, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit40, Lit41, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_AlignHorizontal, INT_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_AlignVertical, INT_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_Width, INT_M2, SYM_number);
   }
   
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit36, Lit37, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit38, Lit39, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit40, Lit41, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_AlignHorizontal, INT_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_AlignVertical, INT_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_Width, INT_M2, SYM_number);
   }
   
   /**
-   * Identical pair; this row uses width Lit59 rather than Lit41.
+   * Identical pair; this row uses width INT_M1050 rather than INT_M2.
    */
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit36, Lit37, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit38, Lit39, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit40, Lit59, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_AlignHorizontal, INT_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_AlignVertical, INT_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Width, INT_M1050, SYM_number);
   }
   
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit36, Lit37, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit38, Lit39, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit40, Lit59, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_AlignHorizontal, INT_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_AlignVertical, INT_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Width, INT_M1050, SYM_number);
   }
   
   /**
    * Identical pair for the "A:" caption.
    */
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit52, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit16, "A:  ", Lit4);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "A:  ", SYM_text);
   }
   
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit52, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit16, "A:  ", Lit4);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "A:  ", SYM_text);
   }
   
   /**
    * A_Wert shows "0" until the first A message passes its test.
    */
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit16, "0", Lit4);
+    return runtime.setAndCoerceProperty$Ex(SYM_A_Wert, SYM_Text, "0", SYM_text);
   }
   
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit16, "0", Lit4);
+    return runtime.setAndCoerceProperty$Ex(SYM_A_Wert, SYM_Text, "0", SYM_text);
   }
   
   /**
-   * Identical pair; like HorizontalArrangement7, width is Lit69 rather than Lit41.
+   * Identical pair; like HorizontalArrangement7, width is INT_M1050 rather than INT_M2.
    */
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit36, Lit37, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit38, Lit39, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit40, Lit69, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_AlignHorizontal, INT_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_AlignVertical, INT_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_Width, INT_M1050, SYM_number);
   }
   
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit36, Lit37, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit38, Lit39, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit40, Lit69, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_AlignHorizontal, INT_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_AlignVertical, INT_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_Width, INT_M1050, SYM_number);
   }
   
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit52, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit16, "B:  ", Lit4);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "B:  ", SYM_text);
   }
   
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit52, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit16, "B:  ", Lit4);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "B:  ", SYM_text);
   }
   
   /**
    * B_Wert shows "0" until the first B message passes its test.
    */
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit16, "0", Lit4);
+    return runtime.setAndCoerceProperty$Ex(SYM_B_Wert, SYM_Text, "0", SYM_text);
   }
   
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit16, "0", Lit4);
+    return runtime.setAndCoerceProperty$Ex(SYM_B_Wert, SYM_Text, "0", SYM_text);
   }
   
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Lit80, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit40, Lit41, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_Height, INT_20, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_Width, INT_M2, SYM_number);
   }
   
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Lit80, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit40, Lit41, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_Height, INT_20, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_Width, INT_M2, SYM_number);
   }
   
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit36, Lit37, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit38, Lit39, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit40, Lit41, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_AlignHorizontal, INT_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_AlignVertical, INT_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Width, INT_M2, SYM_number);
   }
   
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit36, Lit37, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit38, Lit39, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit40, Lit41, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_AlignHorizontal, INT_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_AlignVertical, INT_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Width, INT_M2, SYM_number);
   }
   
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit52, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit16, "Counter:  ", Lit4);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Counter:  ", SYM_text);
   }
   
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit52, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit16, "Counter:  ", Lit4);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Counter:  ", SYM_text);
   }
   
   /**
    * Count shows "0" until the first C message passes its test.
    */
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit16, "0", Lit4);
+    return runtime.setAndCoerceProperty$Ex(SYM_Count, SYM_Text, "0", SYM_text);
   }
   
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit16, "0", Lit4);
+    return runtime.setAndCoerceProperty$Ex(SYM_Count, SYM_Text, "0", SYM_text);
   }
   
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit36, Lit37, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit38, Lit39, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit40, Lit41, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_AlignHorizontal, INT_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_AlignVertical, INT_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_Width, INT_M2, SYM_number);
   }
   
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit36, Lit37, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit38, Lit39, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit40, Lit41, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_AlignHorizontal, INT_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_AlignVertical, INT_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_Width, INT_M2, SYM_number);
   }
   
   /**
    * Initial status text, overwritten by Screen7$Initialize only when Connect returns true.
    */
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "Not Connected - select BT device", Lit4);
+    return runtime.setAndCoerceProperty$Ex(SYM_BT_Status, SYM_Text, "Not Connected - select BT device", SYM_text);
   }
   
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "Not Connected - select BT device", Lit4);
+    return runtime.setAndCoerceProperty$Ex(SYM_BT_Status, SYM_Text, "Not Connected - select BT device", SYM_text);
   }
   
   /**
@@ -1201,13 +1198,13 @@ public class Screen7 extends Form implements Runnable {
    * connection. TimerInterval is 1 millisecond.
    */
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit97, Lit98, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_Cl_BT_read, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_Cl_BT_read, SYM_TimerInterval, INT_1, SYM_number);
   }
   
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit97, Lit98, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_Cl_BT_read, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_Cl_BT_read, SYM_TimerInterval, INT_1, SYM_number);
   }
   
   public Object Cl_BT_read$Timer() throws Throwable {
@@ -1215,33 +1212,33 @@ public class Screen7 extends Form implements Runnable {
     Screen7$frame0 frame = new Screen7$frame0();
     runtime.setThisForm();
     // Each received line starts with C (counter), A or B, followed by the value.
-    Object $Nachricht = runtime.callComponentMethod(Lit8, Lit100, LList.list1(Lit101), Lit102);
+    Object $Nachricht = runtime.callComponentMethod(SYM_BluetoothClient1, SYM_ReceiveText, LList.list1(INT_M1), LOC_766055);
     // "starts at" gives the 1-based position of the first "C", or 0 when there is none. Comparing
     // with 1 accepts only a leading C, and an empty message matches no branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
             LList.list2($Nachricht instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit103), " is not bound in the current context"), "Unbound Variable")
-                : $Nachricht, "C"), Lit104, "starts at"), Lit98), Lit105, "=") != Boolean.FALSE) {
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_Nachricht), " is not bound in the current context"), "Unbound Variable")
+                : $Nachricht, "C"), LOC_766219, "starts at"), INT_1), LOC_766248, "=") != Boolean.FALSE) {
       // The segment starts at position 2 with length (length - 1), which drops exactly the leading
       // letter. For "C123" the length is 4, so 3 characters from position 2 give "123". A lone "C"
       // gives an empty string.
       frame.$counter = runtime.callYailPrimitive(runtime.string$Mnsubstring,
           LList.list3($Nachricht instanceof Package
-              ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit103), " is not bound in the current context"), "Unbound Variable")
-              : $Nachricht, Lit39,
+              ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_Nachricht), " is not bound in the current context"), "Unbound Variable")
+              : $Nachricht, INT_2,
               runtime.callYailPrimitive(AddOp.$Mn,
                   LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                       LList.list1($Nachricht instanceof Package
-                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit103), " is not bound in the current context"), "Unbound Variable")
-                          : $Nachricht), Lit106, "length"), Lit98), Lit107, "-")), Lit108, "segment");
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_Nachricht), " is not bound in the current context"), "Unbound Variable")
+                          : $Nachricht), LOC_766503, "length"), INT_1), LOC_766524, "-")), LOC_766547, "segment");
       // Count changes only when this combined test is not false. Otherwise the parsed value is
       // dropped for this tick.
       if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn39, frame.lambda$Fn40 }) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit16,
+        runtime.setAndCoerceProperty$Ex(SYM_Count, SYM_Text,
             frame.$counter instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit109), " is not bound in the current context"), "Unbound Variable")
-                : frame.$counter, Lit4);
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_counter), " is not bound in the current context"), "Unbound Variable")
+                : frame.$counter, SYM_text);
       } 
     } 
     // The three checks are independent ifs, but each tests the first character, so one message
@@ -1249,23 +1246,23 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
             LList.list2($Nachricht instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit103), " is not bound in the current context"), "Unbound Variable")
-                : $Nachricht, "A"), Lit113, "starts at"), Lit98), Lit114, "=") != Boolean.FALSE) {
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_Nachricht), " is not bound in the current context"), "Unbound Variable")
+                : $Nachricht, "A"), LOC_767114, "starts at"), INT_1), LOC_767143, "=") != Boolean.FALSE) {
       // Same slicing as the counter: "A512" becomes "512".
       frame.$AWert = runtime.callYailPrimitive(runtime.string$Mnsubstring,
           LList.list3($Nachricht instanceof Package
-              ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit103), " is not bound in the current context"), "Unbound Variable")
-              : $Nachricht, Lit39,
+              ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_Nachricht), " is not bound in the current context"), "Unbound Variable")
+              : $Nachricht, INT_2,
               runtime.callYailPrimitive(AddOp.$Mn,
                   LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                       LList.list1($Nachricht instanceof Package
-                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit103), " is not bound in the current context"), "Unbound Variable")
-                          : $Nachricht), Lit115, "length"), Lit98), Lit116, "-")), Lit117, "segment");
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_Nachricht), " is not bound in the current context"), "Unbound Variable")
+                          : $Nachricht), LOC_767396, "length"), INT_1), LOC_767417, "-")), LOC_767440, "segment");
       if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn41, frame.lambda$Fn42 }) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit16,
+        runtime.setAndCoerceProperty$Ex(SYM_A_Wert, SYM_Text,
             frame.$AWert instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit118), " is not bound in the current context"), "Unbound Variable")
-                : frame.$AWert, Lit4);
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_AWert), " is not bound in the current context"), "Unbound Variable")
+                : frame.$AWert, SYM_text);
       } 
     } 
     // Only the B branch decides the return value. The results of the C and A branches are
@@ -1274,22 +1271,22 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
             LList.list2($Nachricht instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit103), " is not bound in the current context"), "Unbound Variable")
-                : $Nachricht, "B"), Lit122, "starts at"), Lit98), Lit123, "=") != Boolean.FALSE) {
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_Nachricht), " is not bound in the current context"), "Unbound Variable")
+                : $Nachricht, "B"), LOC_768002, "starts at"), INT_1), LOC_768031, "=") != Boolean.FALSE) {
       frame.$BWert = runtime.callYailPrimitive(runtime.string$Mnsubstring,
           LList.list3($Nachricht instanceof Package
-              ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit103), " is not bound in the current context"), "Unbound Variable")
-              : $Nachricht, Lit39,
+              ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_Nachricht), " is not bound in the current context"), "Unbound Variable")
+              : $Nachricht, INT_2,
               runtime.callYailPrimitive(AddOp.$Mn,
                   LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                       LList.list1($Nachricht instanceof Package
-                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit103), " is not bound in the current context"), "Unbound Variable")
-                          : $Nachricht), Lit124, "length"), Lit98), Lit125, "-")), Lit126, "segment");
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_Nachricht), " is not bound in the current context"), "Unbound Variable")
+                          : $Nachricht), LOC_768284, "length"), INT_1), LOC_768305, "-")), LOC_768328, "segment");
       outcome = runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn43, frame.lambda$Fn44 }) != Boolean.FALSE
-          ? runtime.setAndCoerceProperty$Ex(Lit75, Lit16,
+          ? runtime.setAndCoerceProperty$Ex(SYM_B_Wert, SYM_Text,
               frame.$BWert instanceof Package
-                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit127), " is not bound in the current context"), "Unbound Variable")
-                  : frame.$BWert, Lit4)
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_BWert), " is not bound in the current context"), "Unbound Variable")
+                  : frame.$BWert, SYM_text)
           : Values.empty;
     } else {
       outcome = Values.empty;
@@ -1302,11 +1299,11 @@ public class Screen7 extends Form implements Runnable {
    * $define applies properties before Initialize events.
    */
   static Object lambda46() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit134, "android.bluetooth.adapter.action.REQUEST_ENABLE", Lit4);
+    return runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_Action, "android.bluetooth.adapter.action.REQUEST_ENABLE", SYM_text);
   }
   
   static Object lambda47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit134, "android.bluetooth.adapter.action.REQUEST_ENABLE", Lit4);
+    return runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_Action, "android.bluetooth.adapter.action.REQUEST_ENABLE", SYM_text);
   }
   
   /**
@@ -1398,7 +1395,7 @@ public class Screen7 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
       String str = (message == null) ? null : message.toString();
       String errorType;
       if (ex instanceof YailRuntimeError) {
@@ -1505,7 +1502,7 @@ public class Screen7 extends Form implements Runnable {
       screen7Instance = this;
       // The form binds itself under its own name before any component is created, because every
       // top-level component names Screen7 as its container.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_Screen7, this);
       LList events = this.events$Mnto$Mnregister;
       // Events are registered in stored order, which is the reverse of the run() calls because
       // addToEvents prepends.
@@ -1521,7 +1518,7 @@ public class Screen7 extends Form implements Runnable {
         // container is registered before its children, which the creation loop relies on when it
         // looks each container up by name.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(SYM_the_null_value, nullValueThunk);
         // Form-level properties (AppName, Scrollable, Title) are forced here, before any component
         // exists. In the REPL they were already set directly in run(), so this list is empty
         // there.
@@ -1611,30 +1608,30 @@ public class Screen7 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen7$frame frame = new Screen7$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 7, Lit140, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 7, SYM_get_simple_name, 4097);
     this.onCreate = new ModuleMethod(frame, 8, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 9, Lit141, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 10, Lit142, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, Lit143, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, Lit144, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 14, Lit145, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 15, Lit146, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 16, Lit147, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 17, Lit148, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 18, Lit149, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 19, Lit150, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 9, SYM_android_log_form, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 10, SYM_add_to_form_environment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, SYM_lookup_in_form_environment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, SYM_is_bound_in_form_environment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 14, SYM_add_to_global_var_environment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 15, SYM_add_to_events, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 16, SYM_add_to_components, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 17, SYM_add_to_global_vars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 18, SYM_add_to_form_do_after_creation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 19, SYM_send_error, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 20, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 21, Lit151, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 22, Lit152, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 23, Lit153, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 21, SYM_dispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 22, SYM_dispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 23, SYM_lookup_handler, 8194);
     ModuleMethod method = new ModuleMethod(frame, 24, null, 0);
     method.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
     // $define registers this as the value of *the-null-value* among the globals.
     nullValueThunk = method;
     this.$define = new ModuleMethod(frame, 25, "$define", 0);
     formPropsThunk = new ModuleMethod(frame, 26, null, 0);
-    this.Screen7$Initialize = new ModuleMethod(frame, 27, Lit29, 0);
-    this.Screen7$BackPressed = new ModuleMethod(frame, 28, Lit32, 0);
+    this.Screen7$Initialize = new ModuleMethod(frame, 27, SYM_Screen7_Initialize, 0);
+    this.Screen7$BackPressed = new ModuleMethod(frame, 28, SYM_Screen7_BackPressed, 0);
     ha1ReplThunk = new ModuleMethod(frame, 29, null, 0);
     ha1CompiledThunk = new ModuleMethod(frame, 30, null, 0);
     image1ReplThunk = new ModuleMethod(frame, 31, null, 0);
@@ -1671,7 +1668,7 @@ public class Screen7 extends Form implements Runnable {
     btStatusCompiledThunk = new ModuleMethod(frame, 62, null, 0);
     clBtReadReplThunk = new ModuleMethod(frame, 63, null, 0);
     clBtReadCompiledThunk = new ModuleMethod(frame, 64, null, 0);
-    this.Cl_BT_read$Timer = new ModuleMethod(frame, 65, Lit131, 0);
+    this.Cl_BT_read$Timer = new ModuleMethod(frame, 65, SYM_Cl_BT_read_Timer, 0);
     activityStarter1ReplThunk = new ModuleMethod(frame, 66, null, 0);
     activityStarter1CompiledThunk = new ModuleMethod(frame, 67, null, 0);
   }
