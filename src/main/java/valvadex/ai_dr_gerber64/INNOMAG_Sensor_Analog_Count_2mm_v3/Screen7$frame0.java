@@ -15,47 +15,47 @@ public class Screen7$frame0 extends ModuleBody {
   Object $counter;
   Object $AWert;
   Object $BWert;
-  final ModuleMethod lambda$Fn39 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 2, null, 0);
-  final ModuleMethod lambda$Fn41 = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 4, null, 0);
-  final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 5, null, 0);
-  final ModuleMethod lambda$Fn44 = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod counterNotEmptyThunk = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod counterIsNumberThunk = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod aWertNotEmptyThunk = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod aWertIsNumberThunk = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod bWertNotEmptyThunk = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod bWertIsNumberThunk = new ModuleMethod(this, 6, null, 0);
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 1: return lambda40();
-      case 2: return lambda41();
-      case 3: return lambda42();
-      case 4: return lambda43();
-      case 5: return lambda44();
-      case 6: return lambda45();
+      case 1: return counterNotEmpty();
+      case 2: return counterIsNumber();
+      case 3: return aWertNotEmpty();
+      case 4: return aWertIsNumber();
+      case 5: return bWertNotEmpty();
+      case 6: return bWertIsNumber();
       default: return super.apply0(method);
     }
   }
 
-  Object lambda40() throws Throwable {
+  Object counterNotEmpty() throws Throwable {
     return notEmpty($counter, Screen7.LOC_766734, Screen7.LOC_766761);
   }
 
-  Object lambda41() throws Throwable {
+  Object counterIsNumber() throws Throwable {
     return isNumber($counter, Screen7.LOC_766857);
   }
 
-  Object lambda42() throws Throwable {
+  Object aWertNotEmpty() throws Throwable {
     return notEmpty($AWert, Screen7.LOC_767625, Screen7.LOC_767652);
   }
 
-  Object lambda43() throws Throwable {
+  Object aWertIsNumber() throws Throwable {
     return isNumber($AWert, Screen7.LOC_767746);
   }
 
-  Object lambda44() throws Throwable {
+  Object bWertNotEmpty() throws Throwable {
     return notEmpty($BWert, Screen7.LOC_768513, Screen7.LOC_768540);
   }
 
-  Object lambda45() throws Throwable {
+  Object bWertIsNumber() throws Throwable {
     return isNumber($BWert, Screen7.LOC_768634);
   }
 

@@ -543,7 +543,7 @@ public class Screen7 extends Form implements Runnable {
   
   public LList form$Mndo$Mnafter$Mncreation;
   
-  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod theNullValueThunk = null;
   
   public Label A_Wert;
   
@@ -627,83 +627,83 @@ public class Screen7 extends Form implements Runnable {
   
   public final ModuleMethod Cl_BT_read$Timer;
   
-  static ModuleMethod formPropsThunk = null;
+  static ModuleMethod initScreen7Thunk = null;
   
-  static ModuleMethod ha1ReplThunk = null;
+  static ModuleMethod initHorizontalArrangement1ReplThunk = null;
   
-  static ModuleMethod ha1CompiledThunk = null;
+  static ModuleMethod initHorizontalArrangement1Thunk = null;
   
-  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod initImage1ReplThunk = null;
   
-  static ModuleMethod image1CompiledThunk = null;
+  static ModuleMethod initImage1Thunk = null;
   
-  static ModuleMethod ha2ReplThunk = null;
+  static ModuleMethod initHorizontalArrangement2ReplThunk = null;
   
-  static ModuleMethod ha2CompiledThunk = null;
+  static ModuleMethod initHorizontalArrangement2Thunk = null;
   
-  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod initLabel1ReplThunk = null;
   
-  static ModuleMethod label1CompiledThunk = null;
+  static ModuleMethod initLabel1Thunk = null;
   
-  static ModuleMethod ha6ReplThunk = null;
+  static ModuleMethod initHorizontalArrangement6ReplThunk = null;
   
-  static ModuleMethod ha6CompiledThunk = null;
+  static ModuleMethod initHorizontalArrangement6Thunk = null;
   
-  static ModuleMethod ha7ReplThunk = null;
+  static ModuleMethod initHorizontalArrangement7ReplThunk = null;
   
-  static ModuleMethod ha7CompiledThunk = null;
+  static ModuleMethod initHorizontalArrangement7Thunk = null;
   
-  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod initLabel2ReplThunk = null;
   
-  static ModuleMethod label2CompiledThunk = null;
+  static ModuleMethod initLabel2Thunk = null;
   
-  static ModuleMethod aWertReplThunk = null;
+  static ModuleMethod initA_WertReplThunk = null;
   
-  static ModuleMethod aWertCompiledThunk = null;
+  static ModuleMethod initA_WertThunk = null;
   
-  static ModuleMethod ha8ReplThunk = null;
+  static ModuleMethod initHorizontalArrangement8ReplThunk = null;
   
-  static ModuleMethod ha8CompiledThunk = null;
+  static ModuleMethod initHorizontalArrangement8Thunk = null;
   
-  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod initLabel3ReplThunk = null;
   
-  static ModuleMethod label3CompiledThunk = null;
+  static ModuleMethod initLabel3Thunk = null;
   
-  static ModuleMethod bWertReplThunk = null;
+  static ModuleMethod initB_WertReplThunk = null;
   
-  static ModuleMethod bWertCompiledThunk = null;
+  static ModuleMethod initB_WertThunk = null;
   
-  static ModuleMethod ha9ReplThunk = null;
+  static ModuleMethod initHorizontalArrangement9ReplThunk = null;
   
-  static ModuleMethod ha9CompiledThunk = null;
+  static ModuleMethod initHorizontalArrangement9Thunk = null;
   
-  static ModuleMethod ha5ReplThunk = null;
+  static ModuleMethod initHorizontalArrangement5ReplThunk = null;
   
-  static ModuleMethod ha5CompiledThunk = null;
+  static ModuleMethod initHorizontalArrangement5Thunk = null;
   
-  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod initLabel4ReplThunk = null;
   
-  static ModuleMethod label4CompiledThunk = null;
+  static ModuleMethod initLabel4Thunk = null;
   
-  static ModuleMethod countReplThunk = null;
+  static ModuleMethod initCountReplThunk = null;
   
-  static ModuleMethod countCompiledThunk = null;
+  static ModuleMethod initCountThunk = null;
   
-  static ModuleMethod ha3ReplThunk = null;
+  static ModuleMethod initHorizontalArrangement3ReplThunk = null;
   
-  static ModuleMethod ha3CompiledThunk = null;
+  static ModuleMethod initHorizontalArrangement3Thunk = null;
   
-  static ModuleMethod btStatusReplThunk = null;
+  static ModuleMethod initBT_StatusReplThunk = null;
   
-  static ModuleMethod btStatusCompiledThunk = null;
+  static ModuleMethod initBT_StatusThunk = null;
   
-  static ModuleMethod clBtReadReplThunk = null;
+  static ModuleMethod initCl_BT_readReplThunk = null;
   
-  static ModuleMethod clBtReadCompiledThunk = null;
+  static ModuleMethod initCl_BT_readThunk = null;
   
-  static ModuleMethod activityStarter1ReplThunk = null;
+  static ModuleMethod initActivityStarter1ReplThunk = null;
   
-  static ModuleMethod activityStarter1CompiledThunk = null;
+  static ModuleMethod initActivityStarter1Thunk = null;
   
   /**
    * The FALSE default is what event dispatch tests for.
@@ -767,7 +767,7 @@ public class Screen7 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_Title, "Screen7", SYM_text), result);
     } else {
-      addToFormDoAfterCreation(new Promise(formPropsThunk));
+      addToFormDoAfterCreation(new Promise(initScreen7Thunk));
     } 
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       runtime.addToCurrentFormEnvironment(SYM_Screen7_Initialize, this.Screen7$Initialize);
@@ -793,115 +793,115 @@ public class Screen7 extends Form implements Runnable {
     // $define.
     this.HorizontalArrangement1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement1_Repl, SYM_HorizontalArrangement1, ha1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement1_Repl, SYM_HorizontalArrangement1, initHorizontalArrangement1ReplThunk), result);
     } else {
       // SYM_Screen7 as container places a component directly on the screen. Each container call must stay
       // ahead of the calls for its children.
-      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement1, SYM_HorizontalArrangement1, ha1CompiledThunk);
+      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement1, SYM_HorizontalArrangement1, initHorizontalArrangement1Thunk);
     } 
     this.Image1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, CLASS_Image_Image1_Repl, SYM_Image1, image1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, CLASS_Image_Image1_Repl, SYM_Image1, initImage1ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement1, CLASS_Image_Image1, SYM_Image1, image1CompiledThunk);
+      addToComponents(SYM_HorizontalArrangement1, CLASS_Image_Image1, SYM_Image1, initImage1Thunk);
     } 
     this.HorizontalArrangement2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement2_Repl, SYM_HorizontalArrangement2, ha2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement2_Repl, SYM_HorizontalArrangement2, initHorizontalArrangement2ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement2, SYM_HorizontalArrangement2, ha2CompiledThunk);
+      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement2, SYM_HorizontalArrangement2, initHorizontalArrangement2Thunk);
     } 
     this.Label1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, CLASS_Label_Label1_Repl, SYM_Label1, label1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, CLASS_Label_Label1_Repl, SYM_Label1, initLabel1ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement2, CLASS_Label_Label1, SYM_Label1, label1CompiledThunk);
+      addToComponents(SYM_HorizontalArrangement2, CLASS_Label_Label1, SYM_Label1, initLabel1Thunk);
     } 
     this.HorizontalArrangement6 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement6_Repl, SYM_HorizontalArrangement6, ha6ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement6_Repl, SYM_HorizontalArrangement6, initHorizontalArrangement6ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement6, SYM_HorizontalArrangement6, ha6CompiledThunk);
+      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement6, SYM_HorizontalArrangement6, initHorizontalArrangement6Thunk);
     } 
     this.HorizontalArrangement7 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       // HorizontalArrangement7 and 8 sit inside HorizontalArrangement6, each holding a caption
       // label and a value label.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement6, CLASS_HorizontalArrangement7_Repl, SYM_HorizontalArrangement7, ha7ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement6, CLASS_HorizontalArrangement7_Repl, SYM_HorizontalArrangement7, initHorizontalArrangement7ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement6, CLASS_HorizontalArrangement7, SYM_HorizontalArrangement7, ha7CompiledThunk);
+      addToComponents(SYM_HorizontalArrangement6, CLASS_HorizontalArrangement7, SYM_HorizontalArrangement7, initHorizontalArrangement7Thunk);
     } 
     this.Label2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement7, CLASS_Label_Label2_Repl, SYM_Label2, label2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement7, CLASS_Label_Label2_Repl, SYM_Label2, initLabel2ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement7, CLASS_Label_Label2, SYM_Label2, label2CompiledThunk);
+      addToComponents(SYM_HorizontalArrangement7, CLASS_Label_Label2, SYM_Label2, initLabel2Thunk);
     } 
     this.A_Wert = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement7, CLASS_Label_A_Wert_Repl, SYM_A_Wert, aWertReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement7, CLASS_Label_A_Wert_Repl, SYM_A_Wert, initA_WertReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement7, CLASS_Label_A_Wert, SYM_A_Wert, aWertCompiledThunk);
+      addToComponents(SYM_HorizontalArrangement7, CLASS_Label_A_Wert, SYM_A_Wert, initA_WertThunk);
     } 
     this.HorizontalArrangement8 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement6, CLASS_HorizontalArrangement8_Repl, SYM_HorizontalArrangement8, ha8ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement6, CLASS_HorizontalArrangement8_Repl, SYM_HorizontalArrangement8, initHorizontalArrangement8ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement6, CLASS_HorizontalArrangement8, SYM_HorizontalArrangement8, ha8CompiledThunk);
+      addToComponents(SYM_HorizontalArrangement6, CLASS_HorizontalArrangement8, SYM_HorizontalArrangement8, initHorizontalArrangement8Thunk);
     } 
     this.Label3 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement8, CLASS_Label_Label3_Repl, SYM_Label3, label3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement8, CLASS_Label_Label3_Repl, SYM_Label3, initLabel3ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement8, CLASS_Label_Label3, SYM_Label3, label3CompiledThunk);
+      addToComponents(SYM_HorizontalArrangement8, CLASS_Label_Label3, SYM_Label3, initLabel3Thunk);
     } 
     this.B_Wert = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement8, CLASS_Label_B_Wert_Repl, SYM_B_Wert, bWertReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement8, CLASS_Label_B_Wert_Repl, SYM_B_Wert, initB_WertReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement8, CLASS_Label_B_Wert, SYM_B_Wert, bWertCompiledThunk);
+      addToComponents(SYM_HorizontalArrangement8, CLASS_Label_B_Wert, SYM_B_Wert, initB_WertThunk);
     } 
     this.HorizontalArrangement9 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement9_Repl, SYM_HorizontalArrangement9, ha9ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement9_Repl, SYM_HorizontalArrangement9, initHorizontalArrangement9ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement9, SYM_HorizontalArrangement9, ha9CompiledThunk);
+      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement9, SYM_HorizontalArrangement9, initHorizontalArrangement9Thunk);
     } 
     this.HorizontalArrangement5 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement5_Repl, SYM_HorizontalArrangement5, ha5ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement5_Repl, SYM_HorizontalArrangement5, initHorizontalArrangement5ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement5, SYM_HorizontalArrangement5, ha5CompiledThunk);
+      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement5, SYM_HorizontalArrangement5, initHorizontalArrangement5Thunk);
     } 
     this.Label4 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement5, CLASS_Label_Label4_Repl, SYM_Label4, label4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement5, CLASS_Label_Label4_Repl, SYM_Label4, initLabel4ReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement5, CLASS_Label_Label4, SYM_Label4, label4CompiledThunk);
+      addToComponents(SYM_HorizontalArrangement5, CLASS_Label_Label4, SYM_Label4, initLabel4Thunk);
     } 
     this.Count = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement5, CLASS_Label_Count_Repl, SYM_Count, countReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement5, CLASS_Label_Count_Repl, SYM_Count, initCountReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement5, CLASS_Label_Count, SYM_Count, countCompiledThunk);
+      addToComponents(SYM_HorizontalArrangement5, CLASS_Label_Count, SYM_Count, initCountThunk);
     } 
     this.HorizontalArrangement3 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement3_Repl, SYM_HorizontalArrangement3, ha3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_HorizontalArrangement3_Repl, SYM_HorizontalArrangement3, initHorizontalArrangement3ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement3, SYM_HorizontalArrangement3, ha3CompiledThunk);
+      addToComponents(SYM_Screen7, CLASS_HorizontalArrangement3, SYM_HorizontalArrangement3, initHorizontalArrangement3Thunk);
     } 
     this.BT_Status = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, CLASS_Label_BT_Status_Repl, SYM_BT_Status, btStatusReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, CLASS_Label_BT_Status_Repl, SYM_BT_Status, initBT_StatusReplThunk), result);
     } else {
-      addToComponents(SYM_HorizontalArrangement3, CLASS_Label_BT_Status, SYM_BT_Status, btStatusCompiledThunk);
+      addToComponents(SYM_HorizontalArrangement3, CLASS_Label_BT_Status, SYM_BT_Status, initBT_StatusThunk);
     } 
     this.Cl_BT_read = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_Clock_Cl_BT_read_Repl, SYM_Cl_BT_read, clBtReadReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_Clock_Cl_BT_read_Repl, SYM_Cl_BT_read, initCl_BT_readReplThunk), result);
     } else {
-      addToComponents(SYM_Screen7, CLASS_Clock_Cl_BT_read, SYM_Cl_BT_read, clBtReadCompiledThunk);
+      addToComponents(SYM_Screen7, CLASS_Clock_Cl_BT_read, SYM_Cl_BT_read, initCl_BT_readThunk);
     } 
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       runtime.addToCurrentFormEnvironment(SYM_Cl_BT_read_Timer, this.Cl_BT_read$Timer);
@@ -915,9 +915,9 @@ public class Screen7 extends Form implements Runnable {
     } 
     this.ActivityStarter1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_ActivityStarter_Repl, SYM_ActivityStarter1, activityStarter1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, CLASS_ActivityStarter_Repl, SYM_ActivityStarter1, initActivityStarter1ReplThunk), result);
     } else {
-      addToComponents(SYM_Screen7, CLASS_ActivityStarter, SYM_ActivityStarter1, activityStarter1CompiledThunk);
+      addToComponents(SYM_Screen7, CLASS_ActivityStarter, SYM_ActivityStarter1, initActivityStarter1Thunk);
     } 
     this.BluetoothClient1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -937,10 +937,10 @@ public class Screen7 extends Form implements Runnable {
   }
   
   /**
-   * Form properties, forced from formPropsThunk in the compiled app. They match the direct
+   * Form properties, forced from initScreen7Thunk in the compiled app. They match the direct
    * settings in run() and must be changed together with them.
    */
-  static Object lambda3() throws Throwable {
+  static Object initScreen7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_AppName, "Acme_Sensor_Analog_Count", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_Title, "Screen7", SYM_text);
@@ -986,13 +986,13 @@ public class Screen7 extends Form implements Runnable {
    * This and the next method apply identical settings, one for each registration path in run().
    * Edit both together.
    */
-  static Object lambda4() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, INT_2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, INT_M2, SYM_number);
   }
   
-  static Object lambda5() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, INT_2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, INT_M2, SYM_number);
@@ -1001,24 +1001,24 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Identical pair again; the image file name must exist among the app's assets.
    */
-  static Object lambda6() throws Throwable {
+  static Object initImage1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "Innomag_Logo4c_messe.gif", SYM_text);
   }
   
-  static Object lambda7() throws Throwable {
+  static Object initImage1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "Innomag_Logo4c_messe.gif", SYM_text);
   }
   
   /**
    * Identical pair for HorizontalArrangement2; keep both in step.
    */
-  static Object lambda8() throws Throwable {
+  static Object initHorizontalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignVertical, INT_2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Width, INT_M2, SYM_number);
   }
   
-  static Object lambda9() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignVertical, INT_2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Width, INT_M2, SYM_number);
@@ -1027,12 +1027,12 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Identical pair for Label1; keep both in step.
    */
-  static Object lambda10() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Counter", SYM_text);
   }
   
-  static Object lambda11() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Counter", SYM_text);
   }
@@ -1040,13 +1040,13 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Identical pair for HorizontalArrangement6, which holds the A and B rows.
    */
-  static Object lambda12() throws Throwable {
+  static Object initHorizontalArrangement6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_AlignVertical, INT_2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_Width, INT_M2, SYM_number);
   }
   
-  static Object lambda13() throws Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_AlignVertical, INT_2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_Width, INT_M2, SYM_number);
@@ -1055,13 +1055,13 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Identical pair; this row uses width INT_M1050 rather than INT_M2.
    */
-  static Object lambda14() throws Throwable {
+  static Object initHorizontalArrangement7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_AlignVertical, INT_2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Width, INT_M1050, SYM_number);
   }
   
-  static Object lambda15() throws Throwable {
+  static Object initHorizontalArrangement7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_AlignVertical, INT_2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Width, INT_M1050, SYM_number);
@@ -1070,12 +1070,12 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Identical pair for the "A:" caption.
    */
-  static Object lambda16() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "A:  ", SYM_text);
   }
   
-  static Object lambda17() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "A:  ", SYM_text);
   }
@@ -1083,35 +1083,35 @@ public class Screen7 extends Form implements Runnable {
   /**
    * A_Wert shows "0" until the first A message passes its test.
    */
-  static Object lambda18() throws Throwable {
+  static Object initA_WertRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_A_Wert, SYM_Text, "0", SYM_text);
   }
   
-  static Object lambda19() throws Throwable {
+  static Object initA_Wert() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_A_Wert, SYM_Text, "0", SYM_text);
   }
   
   /**
    * Identical pair; like HorizontalArrangement7, width is INT_M1050 rather than INT_M2.
    */
-  static Object lambda20() throws Throwable {
+  static Object initHorizontalArrangement8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_AlignVertical, INT_2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_Width, INT_M1050, SYM_number);
   }
   
-  static Object lambda21() throws Throwable {
+  static Object initHorizontalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_AlignVertical, INT_2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_Width, INT_M1050, SYM_number);
   }
   
-  static Object lambda22() throws Throwable {
+  static Object initLabel3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "B:  ", SYM_text);
   }
   
-  static Object lambda23() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "B:  ", SYM_text);
   }
@@ -1119,42 +1119,42 @@ public class Screen7 extends Form implements Runnable {
   /**
    * B_Wert shows "0" until the first B message passes its test.
    */
-  static Object lambda24() throws Throwable {
+  static Object initB_WertRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_B_Wert, SYM_Text, "0", SYM_text);
   }
   
-  static Object lambda25() throws Throwable {
+  static Object initB_Wert() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_B_Wert, SYM_Text, "0", SYM_text);
   }
   
-  static Object lambda26() throws Throwable {
+  static Object initHorizontalArrangement9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_Height, INT_20, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_Width, INT_M2, SYM_number);
   }
   
-  static Object lambda27() throws Throwable {
+  static Object initHorizontalArrangement9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_Height, INT_20, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_Width, INT_M2, SYM_number);
   }
   
-  static Object lambda28() throws Throwable {
+  static Object initHorizontalArrangement5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_AlignVertical, INT_2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Width, INT_M2, SYM_number);
   }
   
-  static Object lambda29() throws Throwable {
+  static Object initHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_AlignVertical, INT_2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Width, INT_M2, SYM_number);
   }
   
-  static Object lambda30() throws Throwable {
+  static Object initLabel4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Counter:  ", SYM_text);
   }
   
-  static Object lambda31() throws Throwable {
+  static Object initLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Counter:  ", SYM_text);
   }
@@ -1162,21 +1162,21 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Count shows "0" until the first C message passes its test.
    */
-  static Object lambda32() throws Throwable {
+  static Object initCountRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Count, SYM_Text, "0", SYM_text);
   }
   
-  static Object lambda33() throws Throwable {
+  static Object initCount() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Count, SYM_Text, "0", SYM_text);
   }
   
-  static Object lambda34() throws Throwable {
+  static Object initHorizontalArrangement3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_AlignVertical, INT_2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_Width, INT_M2, SYM_number);
   }
   
-  static Object lambda35() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_AlignVertical, INT_2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_Width, INT_M2, SYM_number);
@@ -1185,11 +1185,11 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Initial status text, overwritten by Screen7$Initialize only when Connect returns true.
    */
-  static Object lambda36() throws Throwable {
+  static Object initBT_StatusRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BT_Status, SYM_Text, "Not Connected - select BT device", SYM_text);
   }
   
-  static Object lambda37() throws Throwable {
+  static Object initBT_Status() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BT_Status, SYM_Text, "Not Connected - select BT device", SYM_text);
   }
   
@@ -1197,12 +1197,12 @@ public class Screen7 extends Form implements Runnable {
    * The timer starts disabled and is switched on only by Screen7$Initialize after a confirmed
    * connection. TimerInterval is 1 millisecond.
    */
-  static Object lambda38() throws Throwable {
+  static Object initCl_BT_readRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Cl_BT_read, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Cl_BT_read, SYM_TimerInterval, INT_1, SYM_number);
   }
   
-  static Object lambda39() throws Throwable {
+  static Object initCl_BT_read() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Cl_BT_read, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Cl_BT_read, SYM_TimerInterval, INT_1, SYM_number);
   }
@@ -1234,7 +1234,7 @@ public class Screen7 extends Form implements Runnable {
                           : $Nachricht), LOC_766503, "length"), INT_1), LOC_766524, "-")), LOC_766547, "segment");
       // Count changes only when this combined test is not false. Otherwise the parsed value is
       // dropped for this tick.
-      if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn39, frame.lambda$Fn40 }) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[] { frame.counterNotEmptyThunk, frame.counterIsNumberThunk }) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_Count, SYM_Text,
             frame.$counter instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_counter), " is not bound in the current context"), "Unbound Variable")
@@ -1258,7 +1258,7 @@ public class Screen7 extends Form implements Runnable {
                       LList.list1($Nachricht instanceof Package
                           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_Nachricht), " is not bound in the current context"), "Unbound Variable")
                           : $Nachricht), LOC_767396, "length"), INT_1), LOC_767417, "-")), LOC_767440, "segment");
-      if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn41, frame.lambda$Fn42 }) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[] { frame.aWertNotEmptyThunk, frame.aWertIsNumberThunk }) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_A_Wert, SYM_Text,
             frame.$AWert instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_AWert), " is not bound in the current context"), "Unbound Variable")
@@ -1282,7 +1282,7 @@ public class Screen7 extends Form implements Runnable {
                       LList.list1($Nachricht instanceof Package
                           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_Nachricht), " is not bound in the current context"), "Unbound Variable")
                           : $Nachricht), LOC_768284, "length"), INT_1), LOC_768305, "-")), LOC_768328, "segment");
-      outcome = runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn43, frame.lambda$Fn44 }) != Boolean.FALSE
+      outcome = runtime.processAndDelayed$V(new Object[] { frame.bWertNotEmptyThunk, frame.bWertIsNumberThunk }) != Boolean.FALSE
           ? runtime.setAndCoerceProperty$Ex(SYM_B_Wert, SYM_Text,
               frame.$BWert instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_BWert), " is not bound in the current context"), "Unbound Variable")
@@ -1298,11 +1298,11 @@ public class Screen7 extends Form implements Runnable {
    * The Action must be in place before StartActivity in Screen7$Initialize, which holds because
    * $define applies properties before Initialize events.
    */
-  static Object lambda46() throws Throwable {
+  static Object initActivityStarter1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_Action, "android.bluetooth.adapter.action.REQUEST_ENABLE", SYM_text);
   }
   
-  static Object lambda47() throws Throwable {
+  static Object initActivityStarter1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_Action, "android.bluetooth.adapter.action.REQUEST_ENABLE", SYM_text);
   }
   
@@ -1518,7 +1518,7 @@ public class Screen7 extends Form implements Runnable {
         // container is registered before its children, which the creation loop relies on when it
         // looks each container up by name.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(SYM_the_null_value, nullValueThunk);
+        addToGlobalVars(SYM_the_null_value, theNullValueThunk);
         // Form-level properties (AppName, Scrollable, Title) are forced here, before any component
         // exists. In the REPL they were already set directly in run(), so this list is empty
         // there.
@@ -1581,7 +1581,7 @@ public class Screen7 extends Form implements Runnable {
    * Joins symbol names in argument order: foo and bar give foobar. A non-symbol argument fails the
    * cast.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1595,7 +1595,7 @@ public class Screen7 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
   }
   
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
   
@@ -1627,50 +1627,50 @@ public class Screen7 extends Form implements Runnable {
     ModuleMethod method = new ModuleMethod(frame, 24, null, 0);
     method.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
     // $define registers this as the value of *the-null-value* among the globals.
-    nullValueThunk = method;
+    theNullValueThunk = method;
     this.$define = new ModuleMethod(frame, 25, "$define", 0);
-    formPropsThunk = new ModuleMethod(frame, 26, null, 0);
+    initScreen7Thunk = new ModuleMethod(frame, 26, null, 0);
     this.Screen7$Initialize = new ModuleMethod(frame, 27, SYM_Screen7_Initialize, 0);
     this.Screen7$BackPressed = new ModuleMethod(frame, 28, SYM_Screen7_BackPressed, 0);
-    ha1ReplThunk = new ModuleMethod(frame, 29, null, 0);
-    ha1CompiledThunk = new ModuleMethod(frame, 30, null, 0);
-    image1ReplThunk = new ModuleMethod(frame, 31, null, 0);
-    image1CompiledThunk = new ModuleMethod(frame, 32, null, 0);
-    ha2ReplThunk = new ModuleMethod(frame, 33, null, 0);
-    ha2CompiledThunk = new ModuleMethod(frame, 34, null, 0);
-    label1ReplThunk = new ModuleMethod(frame, 35, null, 0);
-    label1CompiledThunk = new ModuleMethod(frame, 36, null, 0);
-    ha6ReplThunk = new ModuleMethod(frame, 37, null, 0);
-    ha6CompiledThunk = new ModuleMethod(frame, 38, null, 0);
-    ha7ReplThunk = new ModuleMethod(frame, 39, null, 0);
-    ha7CompiledThunk = new ModuleMethod(frame, 40, null, 0);
-    label2ReplThunk = new ModuleMethod(frame, 41, null, 0);
-    label2CompiledThunk = new ModuleMethod(frame, 42, null, 0);
-    aWertReplThunk = new ModuleMethod(frame, 43, null, 0);
-    aWertCompiledThunk = new ModuleMethod(frame, 44, null, 0);
-    ha8ReplThunk = new ModuleMethod(frame, 45, null, 0);
-    ha8CompiledThunk = new ModuleMethod(frame, 46, null, 0);
-    label3ReplThunk = new ModuleMethod(frame, 47, null, 0);
-    label3CompiledThunk = new ModuleMethod(frame, 48, null, 0);
-    bWertReplThunk = new ModuleMethod(frame, 49, null, 0);
-    bWertCompiledThunk = new ModuleMethod(frame, 50, null, 0);
-    ha9ReplThunk = new ModuleMethod(frame, 51, null, 0);
-    ha9CompiledThunk = new ModuleMethod(frame, 52, null, 0);
-    ha5ReplThunk = new ModuleMethod(frame, 53, null, 0);
-    ha5CompiledThunk = new ModuleMethod(frame, 54, null, 0);
-    label4ReplThunk = new ModuleMethod(frame, 55, null, 0);
-    label4CompiledThunk = new ModuleMethod(frame, 56, null, 0);
-    countReplThunk = new ModuleMethod(frame, 57, null, 0);
-    countCompiledThunk = new ModuleMethod(frame, 58, null, 0);
-    ha3ReplThunk = new ModuleMethod(frame, 59, null, 0);
-    ha3CompiledThunk = new ModuleMethod(frame, 60, null, 0);
-    btStatusReplThunk = new ModuleMethod(frame, 61, null, 0);
-    btStatusCompiledThunk = new ModuleMethod(frame, 62, null, 0);
-    clBtReadReplThunk = new ModuleMethod(frame, 63, null, 0);
-    clBtReadCompiledThunk = new ModuleMethod(frame, 64, null, 0);
+    initHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    initHorizontalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
+    initImage1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    initImage1Thunk = new ModuleMethod(frame, 32, null, 0);
+    initHorizontalArrangement2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    initHorizontalArrangement2Thunk = new ModuleMethod(frame, 34, null, 0);
+    initLabel1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    initLabel1Thunk = new ModuleMethod(frame, 36, null, 0);
+    initHorizontalArrangement6ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    initHorizontalArrangement6Thunk = new ModuleMethod(frame, 38, null, 0);
+    initHorizontalArrangement7ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    initHorizontalArrangement7Thunk = new ModuleMethod(frame, 40, null, 0);
+    initLabel2ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    initLabel2Thunk = new ModuleMethod(frame, 42, null, 0);
+    initA_WertReplThunk = new ModuleMethod(frame, 43, null, 0);
+    initA_WertThunk = new ModuleMethod(frame, 44, null, 0);
+    initHorizontalArrangement8ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    initHorizontalArrangement8Thunk = new ModuleMethod(frame, 46, null, 0);
+    initLabel3ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    initLabel3Thunk = new ModuleMethod(frame, 48, null, 0);
+    initB_WertReplThunk = new ModuleMethod(frame, 49, null, 0);
+    initB_WertThunk = new ModuleMethod(frame, 50, null, 0);
+    initHorizontalArrangement9ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    initHorizontalArrangement9Thunk = new ModuleMethod(frame, 52, null, 0);
+    initHorizontalArrangement5ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    initHorizontalArrangement5Thunk = new ModuleMethod(frame, 54, null, 0);
+    initLabel4ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    initLabel4Thunk = new ModuleMethod(frame, 56, null, 0);
+    initCountReplThunk = new ModuleMethod(frame, 57, null, 0);
+    initCountThunk = new ModuleMethod(frame, 58, null, 0);
+    initHorizontalArrangement3ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    initHorizontalArrangement3Thunk = new ModuleMethod(frame, 60, null, 0);
+    initBT_StatusReplThunk = new ModuleMethod(frame, 61, null, 0);
+    initBT_StatusThunk = new ModuleMethod(frame, 62, null, 0);
+    initCl_BT_readReplThunk = new ModuleMethod(frame, 63, null, 0);
+    initCl_BT_readThunk = new ModuleMethod(frame, 64, null, 0);
     this.Cl_BT_read$Timer = new ModuleMethod(frame, 65, SYM_Cl_BT_read_Timer, 0);
-    activityStarter1ReplThunk = new ModuleMethod(frame, 66, null, 0);
-    activityStarter1CompiledThunk = new ModuleMethod(frame, 67, null, 0);
+    initActivityStarter1ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    initActivityStarter1Thunk = new ModuleMethod(frame, 67, null, 0);
   }
   
   /**
