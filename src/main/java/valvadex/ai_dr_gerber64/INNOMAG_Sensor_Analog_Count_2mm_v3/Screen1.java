@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1122,8 +1121,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Returns the default both when the environment does not exist yet and when the name is
     // unbound. Otherwise it returns the bound value, which may itself be FALSE or null.
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1217,9 +1215,9 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean result = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1228,7 +1226,7 @@ public class Screen1 extends Form implements Runnable {
           // True only when the form itself raised PermissionNeeded, and that case is shown as an
           // error. Every other permission failure goes to PermissionDenied together with the
           // permission that was needed.
-          if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1266,7 +1264,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1335,7 +1333,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mncreation$Mnforms; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mndefinition = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mndefinition);
-          lists.cadddr.apply1(component$Mndefinition);
           Object component$Mntype = lists.cadr.apply1(component$Mndefinition);
           // The container must already be in the form environment. A child queued before its
           // container would receive the FALSE default instead of a container.
@@ -1357,7 +1354,6 @@ public class Screen1 extends Form implements Runnable {
         }
         for (Object rest = component$Mncreation$Mnforms; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mndefinition = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mndefinition);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mndefinition);
           // FALSE marks components queued without property settings, here BluetoothClient1,
           // ActivityStarter1 and global_Adress_Bluetooth.
@@ -1369,7 +1365,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mncreation$Mnforms; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mndefinition = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mndefinition);
-          lists.cadddr.apply1(component$Mndefinition);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
@@ -1386,8 +1381,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1397,7 +1390,7 @@ public class Screen1 extends Form implements Runnable {
       // appended.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object theNullValue() {

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -717,16 +716,16 @@ public class Screen7 extends Form implements Runnable {
     // Values written while running are discarded through VoidConsumer. The saved consumer and any
     // exception are then handed to runCleanup.
     CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
+    Consumer savedConsumer = $ctx.consumer;
     $ctx.consumer = VoidConsumer.instance;
-    Throwable $ex;
+    Throwable failure;
     try {
       run($ctx);
-      $ex = null;
+      failure = null;
     } catch (Throwable throwable) {
-      $ex = throwable;
+      failure = throwable;
     } 
-    ModuleBody.runCleanup($ctx, $ex, $result);
+    ModuleBody.runCleanup($ctx, failure, savedConsumer);
   }
   
   public final void run(CallContext $ctx) throws Throwable {
@@ -752,14 +751,14 @@ public class Screen7 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object object = require.find("com.google.youngandroid.runtime");
-    Runnable runnable2;
+    Object runtimeAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeModuleAgain;
     try {
-      runnable2 = (Runnable) object;
+      runtimeModuleAgain = (Runnable) runtimeAgain;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, object);
+      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeAgain);
     } 
-    runnable2.run();
+    runtimeModuleAgain.run();
     // In the REPL, properties and handlers take effect at once; the compiled app only records them
     // for $define.
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -1337,8 +1336,7 @@ public class Screen7 extends Form implements Runnable {
    * Returns defaultValue both before run() has made the environment and when the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1396,14 +1394,13 @@ public class Screen7 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
-      String str = (message == null) ? null : message.toString();
       String errorType;
       if (ex instanceof YailRuntimeError) {
         errorType = ((YailRuntimeError) ex).getErrorType();
       } else {
         errorType = "Runtime Error";
       } 
-      RuntimeErrorAlert.alert(this, str, errorType, "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -1411,22 +1408,21 @@ public class Screen7 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A registered name that is no longer bound has no handler. It is unregistered so later events
     // for it skip this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The name is bound to a different object, so the event is ignored and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // Permission failures go to PermissionDenied, except one raised by the form's own
           // PermissionNeeded handler. That one is shown as an error rather than fed back into the
           // permission path.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1449,7 +1445,6 @@ public class Screen7 extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isThisForm = true;
     // The handler name is "any$", the simple class name, "$" and the event: a Clock's Timer looks
     // up any$Clock$Timer.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -1462,10 +1457,7 @@ public class Screen7 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        } 
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1503,10 +1495,9 @@ public class Screen7 extends Form implements Runnable {
       // The form binds itself under its own name before any component is created, because every
       // top-level component names Screen7 as its container.
       addToFormEnvironment(SYM_Screen7, this);
-      LList events = this.events$Mnto$Mnregister;
       // Events are registered in stored order, which is the reverse of the run() calls because
       // addToEvents prepends.
-      for (Object item = events; item != LList.Empty; item = ((Pair) item).getCdr()) {
+      for (Object item = this.events$Mnto$Mnregister; item != LList.Empty; item = ((Pair) item).getCdr()) {
         Object eventInfo = ((Pair) item).getCar();
         // Each entry is a pair of component name and event name.
         Object componentName = lists.car.apply1(eventInfo);
@@ -1529,7 +1520,6 @@ public class Screen7 extends Form implements Runnable {
         for (Object item = components; item != LList.Empty; item = ((Pair) item).getCdr()) {
           Object componentInfo = ((Pair) item).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container name must already be bound, because components are created in list
           // order. If it is not bound, the one-argument lookup returns FALSE, and that FALSE
@@ -1555,7 +1545,6 @@ public class Screen7 extends Form implements Runnable {
         // skipped.
         for (Object item = components; item != LList.Empty; item = ((Pair) item).getCdr()) {
           Object componentInfo = ((Pair) item).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1566,7 +1555,6 @@ public class Screen7 extends Form implements Runnable {
         for (Object item = components; item != LList.Empty; item = ((Pair) item).getCdr()) {
           Object componentInfo = ((Pair) item).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError exception) {
@@ -1583,8 +1571,6 @@ public class Screen7 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1592,7 +1578,7 @@ public class Screen7 extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     } 
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   static Object theNullValue() {
